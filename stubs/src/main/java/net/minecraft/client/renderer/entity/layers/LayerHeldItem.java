@@ -1,0 +1,13 @@
+// Part of the plain stand-in of Minecraft 1.12.2 and Forge (stubs/): not the game itself.
+package net.minecraft.client.renderer.entity.layers;
+
+import net.minecraft.client.renderer.entity.RenderLivingBase;
+import net.minecraft.entity.EntityLivingBase;
+
+public class LayerHeldItem implements LayerRenderer<EntityLivingBase> {
+	private final RenderLivingBase<?> livingEntityRenderer;
+
+	public LayerHeldItem(RenderLivingBase<?> livingEntityRenderer) {
+		this.livingEntityRenderer = livingEntityRenderer;
+	}
+}

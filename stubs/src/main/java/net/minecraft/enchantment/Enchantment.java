@@ -1,0 +1,5 @@
+// Part of the plain stand-in of Minecraft 1.12.2 and Forge (stubs/): not the game itself.
+package net.minecraft.enchantment;
+
+public class Enchantment {
+}

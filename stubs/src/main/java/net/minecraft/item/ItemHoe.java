@@ -1,0 +1,12 @@
+// Part of the plain stand-in of Minecraft 1.12.2 and Forge (stubs/): not the game itself.
+package net.minecraft.item;
+
+public class ItemHoe extends Item {
+	private final Item.ToolMaterial toolMaterial;
+
+	public ItemHoe(Item.ToolMaterial material) {
+		toolMaterial = material;
+		field_77777_bU = 1;
+		func_77656_e(material.maxUses);
+	}
+}
