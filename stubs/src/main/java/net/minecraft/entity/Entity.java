@@ -2,7 +2,6 @@
 package net.minecraft.entity;
 
 import net.minecraft.entity.item.EntityItem;
-import net.minecraft.inventory.EntityEquipmentSlot;
 import net.minecraft.item.Item;
 import net.minecraft.item.ItemStack;
 import net.minecraft.util.math.Vec3d;
@@ -52,9 +51,6 @@ public abstract class Entity {
 	}
 
 	public void func_70071_h_() {
-	}
-
-	public void func_184201_a(EntityEquipmentSlot slot, ItemStack stack) {
 	}
 
 	public EntityItem func_145779_a(Item item, int size) {

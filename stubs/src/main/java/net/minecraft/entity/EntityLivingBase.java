@@ -71,7 +71,6 @@ public abstract class EntityLivingBase extends Entity {
 		return activePotionsMap.get(potion);
 	}
 
-	@Override
 	public void func_184201_a(EntityEquipmentSlot slot, ItemStack stack) {
 		equipment.put(slot, stack);
 	}
