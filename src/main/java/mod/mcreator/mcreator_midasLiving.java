@@ -113,7 +113,7 @@ Biome.field_185377_q.func_82594_a(new ResourceLocation("mutated_mesa_clear_rock"
 			// Picks the nearest player, and only one in line of sight.
 			this.field_70715_bh.func_75776_a(6, new EntityAINearestAttackableTarget(this, EntityPlayer.class, true, false));
 			// Chases at 1.2 times base speed and keeps the target when it goes out of view.
-			this.field_70714_bg.func_75776_a(7, new EntityAIAttackMelee(this, 1.2, true));
+			this.field_70714_bg.func_75776_a(0, new EntityAIAttackMelee(this, 1.2, true));
 			// Reads the sword's static holder on every spawn, so that item must be registered
 			// before any of these mobs is created.
 			this.func_184201_a(EntityEquipmentSlot.MAINHAND, new ItemStack(mcreator_imropvedSword.block, (int) (1)));

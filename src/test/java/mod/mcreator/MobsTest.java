@@ -6,6 +6,7 @@ import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 
 import java.lang.reflect.Method;
+import java.util.Map;
 
 import org.junit.Test;
 
@@ -17,6 +18,11 @@ import net.minecraft.entity.Entity;
 import net.minecraft.entity.EntityLiving;
 import net.minecraft.entity.EnumCreatureType;
 import net.minecraft.entity.SharedMonsterAttributes;
+import net.minecraft.entity.ai.EntityAIAttackMelee;
+import net.minecraft.entity.ai.EntityAIBase;
+import net.minecraft.entity.ai.EntityAILookIdle;
+import net.minecraft.entity.ai.EntityAIWander;
+import net.minecraft.entity.ai.EntityAIWatchClosest;
 import net.minecraft.entity.player.EntityPlayerMP;
 import net.minecraft.entity.projectile.EntityArrow;
 import net.minecraft.init.Items;
@@ -69,6 +75,23 @@ public class MobsTest extends Started {
 		assertSame(mcreator_crimfectedFlesh.block, new mcreator_walker.Entitywalker(world).func_146068_u());
 		mcreator_bloodCultist.EntityArrowCustom arrow = new mcreator_bloodCultist.EntityArrowCustom(world);
 		assertSame(mcreator_cultistProjectile.block, ((RenderSnowball) renderer(arrow.getClass())).func_177082_d(arrow).func_77973_b());
+	}
+
+	/**
+	 * In the game a running task keeps a higher-numbered one whose mutex bits overlap it from
+	 * starting: wandering, idle looking and watching share bits with the melee attack.
+	 */
+	@Test
+	public void meleeMobsRankTheirAttackBeforeWanderingAndLooking() {
+		World world = new World(0, false);
+		for (EntityLiving mob : new EntityLiving[] {new mcreator_midasLiving.EntitymidasLiving(world), new mcreator_walker.Entitywalker(world)}) {
+			Map<EntityAIBase, Integer> tasks = mob.field_70714_bg.taskEntries;
+			int attack = tasks.entrySet().stream().filter(task -> task.getKey() instanceof EntityAIAttackMelee).findFirst().get().getValue();
+			tasks.forEach((task, priority) -> {
+				if (task instanceof EntityAIWander || task instanceof EntityAILookIdle || task instanceof EntityAIWatchClosest)
+					assertTrue(priority > attack);
+			});
+		}
 	}
 
 	/**

@@ -5,10 +5,10 @@ import java.util.LinkedHashMap;
 import java.util.Map;
 
 /**
- * Keeps its tasks with their priorities; the stand-in runs no AI.
+ * Keeps its tasks with their priorities, which the tests read; the stand-in runs no AI.
  */
 public class EntityAITasks {
-	private final Map<EntityAIBase, Integer> taskEntries = new LinkedHashMap<>();
+	public final Map<EntityAIBase, Integer> taskEntries = new LinkedHashMap<>();
 
 	public void func_75776_a(int priority, EntityAIBase task) {
 		taskEntries.put(task, priority);
