@@ -15,7 +15,7 @@ public class VariablesTest {
 		mcreator_VarListroymod.MapVariables mapVariables = mcreator_VarListroymod.MapVariables.get(world);
 		assertSame(worldVariables, mcreator_VarListroymod.WorldVariables.get(world));
 		assertSame(mapVariables, mcreator_VarListroymod.MapVariables.get(world));
-		assertSame(worldVariables, world.func_175693_T().func_75742_a(mcreator_VarListroymod.WorldVariables.class, "roymod_worldvars"));
+		assertSame(worldVariables, world.getPerWorldStorage().func_75742_a(mcreator_VarListroymod.WorldVariables.class, "roymod_worldvars"));
 		assertSame(mapVariables, world.func_175693_T().func_75742_a(mcreator_VarListroymod.MapVariables.class, "roymod_mapvars"));
 		assertNotSame(mcreator_VarListroymod.WorldVariables.get(new World(0, false)), worldVariables);
 	}

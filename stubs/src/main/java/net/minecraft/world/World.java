@@ -29,6 +29,7 @@ public class World implements IBlockAccess {
 	public final List<EnumParticleTypes> particles = new ArrayList<>();
 	private final Map<BlockPos, IBlockState> blocks = new HashMap<>();
 	private final MapStorage mapStorage = new MapStorage();
+	private final MapStorage perWorldStorage = new MapStorage();
 
 	public World(int dimension, boolean isRemote) {
 		field_73011_w = new WorldProvider(dimension);
@@ -68,5 +69,9 @@ public class World implements IBlockAccess {
 
 	public MapStorage func_175693_T() {
 		return mapStorage;
+	}
+
+	public MapStorage getPerWorldStorage() {
+		return perWorldStorage;
 	}
 }
