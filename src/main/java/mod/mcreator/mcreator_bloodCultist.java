@@ -73,7 +73,7 @@ public class mcreator_bloodCultist extends roymod.ModElement {
 	public void preInit(FMLPreInitializationEvent event) {
 		// Factory-based renderers must be registered in preInit.
 		RenderingRegistry.registerEntityRenderingHandler(EntitybloodCultist.class, renderManager -> {
-			RenderBiped customRender = new RenderBiped(renderManager, new ModelBiped(), (float) 0.5) {
+			RenderBiped customRender = new RenderBiped(renderManager, new ModelBiped(), 0.5F) {
 				@Override
 				protected ResourceLocation func_110775_a(Entity entity) {
 					return new ResourceLocation("roymod:textures/blood_cultist.png");
@@ -96,7 +96,7 @@ public class mcreator_bloodCultist extends roymod.ModElement {
 				renderManager -> new RenderSnowball(renderManager, null, Minecraft.func_71410_x().func_175599_af()) {
 					@Override
 					public ItemStack func_177082_d(Entity entity) {
-						return new ItemStack(mcreator_cultistProjectile.block, (int) (1));
+						return new ItemStack(mcreator_cultistProjectile.block, 1);
 					}
 				});
 	}
@@ -108,7 +108,7 @@ public class mcreator_bloodCultist extends roymod.ModElement {
 
 		public EntitybloodCultist(World world) {
 			super(world);
-			func_70105_a((float) 0.6, (float) 1.8);
+			func_70105_a(0.6F, 1.8F);
 			this.field_70728_aV = 50;
 			this.field_70178_ae = true;
 			func_94061_f(false);
@@ -121,7 +121,7 @@ public class mcreator_bloodCultist extends roymod.ModElement {
 			this.field_70714_bg.func_75776_a(3, new EntityAIWander(this, 0.7));
 			this.field_70714_bg.func_75776_a(4, new EntityAILookIdle(this));
 			this.field_70714_bg.func_75776_a(5, new EntityAISwimming(this));
-			this.field_70714_bg.func_75776_a(6, new EntityAILeapAtTarget(this, (float) 0));
+			this.field_70714_bg.func_75776_a(6, new EntityAILeapAtTarget(this, 0F));
 			// Added last but at priority 1, so the ranged attack outranks wandering and idling. It
 			// moves at speed 1.25 and fires once per 20 ticks (1 s) within 10 blocks.
 			this.field_70714_bg.func_75776_a(1, new EntityAIAttackRanged(this, 1.25, 20, 10));
@@ -141,17 +141,17 @@ public class mcreator_bloodCultist extends roymod.ModElement {
 		public SoundEvent func_184639_G() {
 			// Looked up by name on every call. The result is null if no sound is registered under
 			// that name.
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("roymod:Cultist_Idle"));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("roymod:Cultist_Idle"));
 		}
 
 		@Override
 		public SoundEvent func_184601_bQ(DamageSource ds) {
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("roymod:Cultist_Hit"));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("roymod:Cultist_Hit"));
 		}
 
 		@Override
 		public SoundEvent func_184615_bR() {
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("roymod:Cultist_Death"));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("roymod:Cultist_Death"));
 		}
 
 		@Override
@@ -180,17 +180,17 @@ public class mcreator_bloodCultist extends roymod.ModElement {
 			// the horizontal offsets d1 and d3 and is added to d2, so farther targets are aimed
 			// higher.
 			EntityArrowCustom entityarrow = new EntityArrowCustom(this.field_70170_p, this);
-			double d0 = target.field_70163_u + (double) target.func_70047_e() - 1.1;
+			double d0 = target.field_70163_u + target.func_70047_e() - 1.1;
 			double d1 = target.field_70165_t - this.field_70165_t;
 			double d2 = d0 - entityarrow.field_70163_u;
 			double d3 = target.field_70161_v - this.field_70161_v;
 			float f1 = MathHelper.func_76133_a(d1 * d1 + d3 * d3) * 0.2F;
-			entityarrow.func_70186_c(d1, d2 + (double) f1, d3, 1.6F, 12.0F);
+			entityarrow.func_70186_c(d1, d2 + f1, d3, 1.6F, 12.0F);
 			this.field_70170_p.func_72838_d(entityarrow);
 		}
 
 		protected void dropRareDrop(int vl) {
-			this.func_145779_a(new ItemStack(mcreator_crimstone.block, (int) (1)).func_77973_b(), 1);
+			this.func_145779_a(new ItemStack(mcreator_crimstone.block, 1).func_77973_b(), 1);
 		}
 
 	}

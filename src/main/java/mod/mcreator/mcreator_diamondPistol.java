@@ -66,7 +66,7 @@ public class mcreator_diamondPistol extends roymod.ModElement {
 	public void preInit(FMLPreInitializationEvent event) {
 		// Draws the bullet as a flat sprite of the mcreator_bullet item.
 		RenderingRegistry.registerEntityRenderingHandler(EntityArrowCustom.class, renderManager -> new RenderSnowball(renderManager,
-				new ItemStack(mcreator_bullet.block, (int) (1)).func_77973_b(), Minecraft.func_71410_x().func_175599_af()));
+				new ItemStack(mcreator_bullet.block, 1).func_77973_b(), Minecraft.func_71410_x().func_175599_af()));
 	}
 	public static class RangedItem extends Item {
 		public RangedItem() {
@@ -91,7 +91,7 @@ public class mcreator_diamondPistol extends roymod.ModElement {
 				// in creative.
 				boolean flag = entity.field_71075_bZ.field_75098_d || EnchantmentHelper.func_77506_a(Enchantments.field_185312_x, itemstack) > 0;
 				// -1 when no mcreator_bullet stack is in the inventory.
-				int slotID = entity.field_71071_by.func_184429_b(new ItemStack(mcreator_bullet.block, (int) (1)));
+				int slotID = entity.field_71071_by.func_184429_b(new ItemStack(mcreator_bullet.block, 1));
 				if (flag || slotID != -1) {
 					float f = 1;
 					EntityArrowCustom entityarrow = new EntityArrowCustom(world, entity);
@@ -101,7 +101,7 @@ public class mcreator_diamondPistol extends roymod.ModElement {
 					entityarrow.func_70243_d(true);
 					entityarrow.func_70239_b(6);
 					entityarrow.func_70240_a(3);
-					itemstack.func_77972_a(1, (EntityLivingBase) entity);
+					itemstack.func_77972_a(1, entity);
 					int x = (int) entity.field_70165_t;
 					int y = (int) entity.field_70163_u;
 					int z = (int) entity.field_70161_v;
@@ -109,11 +109,11 @@ public class mcreator_diamondPistol extends roymod.ModElement {
 					// non-negative coordinates; x = -3.7 plays at -2.5. Pitch with f = 1 runs from
 					// 1/1.6 + 0.5 = 1.125 up to just under 1/1.2 + 0.5 ≈ 1.333.
 					world.func_184148_a(null, x + 0.5, y + 0.5, z + 0.5,
-							(SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("roymod:Shoot")), SoundCategory.NEUTRAL,
-							(float) 1, (float) (1.0F / (field_77697_d.nextFloat() * 0.4F + 1.2F) + f * 0.5F));
+							SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("roymod:Shoot")), SoundCategory.NEUTRAL,
+							1, 1.0F / (field_77697_d.nextFloat() * 0.4F + 1.2F) + f * 0.5F);
 					if (flag) {
 						entityarrow.field_70251_a = EntityArrow.PickupStatus.CREATIVE_ONLY;
-					} else if (new ItemStack(mcreator_bullet.block, (int) (1)).func_77984_f()) {
+					} else if (new ItemStack(mcreator_bullet.block, 1).func_77984_f()) {
 						ItemStack stack = entity.field_71071_by.func_70301_a(slotID);
 						// On break, one item goes and damage resets so the next item starts
 						// unworn.
@@ -122,7 +122,7 @@ public class mcreator_diamondPistol extends roymod.ModElement {
 							stack.func_77964_b(0);
 						}
 					} else {
-						entity.field_71071_by.func_174925_a(new ItemStack(mcreator_bullet.block, (int) (1)).func_77973_b(), -1, 1, null);
+						entity.field_71071_by.func_174925_a(new ItemStack(mcreator_bullet.block, 1).func_77973_b(), -1, 1, null);
 					}
 					if (!world.field_72995_K)
 						world.func_72838_d(entityarrow);

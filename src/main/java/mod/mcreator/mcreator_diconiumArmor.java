@@ -32,13 +32,13 @@ public class mcreator_diconiumArmor extends roymod.ModElement {
 		ItemArmor.ArmorMaterial armorMaterial = EnumHelper.addArmorMaterial("DICONIUMARMOR", "roymod:diconium", 150,
 				new int[] { 7, 8, 12, 9 }, 55, null, 4.5f);
 		// Each supplier builds its own piece when items are registered, all sharing armorMaterial.
-		instance.items.add(() -> (Item) new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.HEAD).func_77655_b("diconiumarmorhelmet")
+		instance.items.add(() -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.HEAD).func_77655_b("diconiumarmorhelmet")
 				.setRegistryName("diconiumarmorhelmet").func_77637_a(CreativeTabs.field_78037_j));
-		instance.items.add(() -> (Item) new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.CHEST).func_77655_b("diconiumarmorbody")
+		instance.items.add(() -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.CHEST).func_77655_b("diconiumarmorbody")
 				.setRegistryName("diconiumarmorbody").func_77637_a(CreativeTabs.field_78037_j));
-		instance.items.add(() -> (Item) new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.LEGS).func_77655_b("diconiumarmorlegs")
+		instance.items.add(() -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.LEGS).func_77655_b("diconiumarmorlegs")
 				.setRegistryName("diconiumarmorlegs").func_77637_a(CreativeTabs.field_78037_j));
-		instance.items.add(() -> (Item) new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.FEET).func_77655_b("diconiumarmorboots")
+		instance.items.add(() -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.FEET).func_77655_b("diconiumarmorboots")
 				.setRegistryName("diconiumarmorboots").func_77637_a(CreativeTabs.field_78037_j));
 	}
 

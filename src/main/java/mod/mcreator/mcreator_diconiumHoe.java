@@ -22,7 +22,7 @@ public class mcreator_diconiumHoe extends roymod.ModElement {
 		super(instance);
 		// Material: harvest level 5, 4000 uses, efficiency 50, attack damage 76, enchantability
 		// 30.
-		instance.items.add(() -> (Item) new ItemHoe(EnumHelper.addToolMaterial("DICONIUMHOE", 5, 4000, 50f, 76f, 30)) {
+		instance.items.add(() -> new ItemHoe(EnumHelper.addToolMaterial("DICONIUMHOE", 5, 4000, 50f, 76f, 30)) {
 			@Override
 			public Set<String> getToolClasses(ItemStack stack) {
 				// Only the key set is returned, so the reported tool classes are exactly "hoe".

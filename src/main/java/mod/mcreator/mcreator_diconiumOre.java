@@ -104,7 +104,7 @@ public class mcreator_diconiumOre extends roymod.ModElement {
 
 		public Item func_180660_a(IBlockState state, Random rand, int fortune) {
 			// Only the item is kept from this one-count stack, so the count changes nothing.
-			return new ItemStack(mcreator_diconium.block, (int) (1)).func_77973_b();
+			return new ItemStack(mcreator_diconium.block, 1).func_77973_b();
 		}
 
 		@Override
@@ -121,10 +121,10 @@ public class mcreator_diconiumOre extends roymod.ModElement {
 				// Two still smoke puffs per call. For x = 10, d0 is 10.25..10.75 and is drawn at
 				// 9.98..10.48; d1 is y+0.95..y+1.45, then lifted 0.22.
 				for (int l = 0; l < 2; ++l) {
-					double d0 = (double) ((float) x + 0.5F) + (random.nextFloat() - 0.5D) * 0.5D;
-					double d1 = (double) ((float) y + 0.7F) + (random.nextFloat() - 0.5D) * 0.5D + 0.5D;
-					double d2 = (double) ((float) z + 0.5F) + (random.nextFloat() - 0.5D) * 0.5D;
-					world.func_175688_a(EnumParticleTypes.SMOKE_NORMAL, d0 - (double) 0.27F, d1 + (double) 0.22F, d2, 0.0D, 0.0D, 0.0D);
+					double d0 = x + 0.5F + (random.nextFloat() - 0.5D) * 0.5D;
+					double d1 = y + 0.7F + (random.nextFloat() - 0.5D) * 0.5D + 0.5D;
+					double d2 = z + 0.5F + (random.nextFloat() - 0.5D) * 0.5D;
+					world.func_175688_a(EnumParticleTypes.SMOKE_NORMAL, d0 - 0.27F, d1 + 0.22F, d2, 0.0D, 0.0D, 0.0D);
 				}
 			}
 		}

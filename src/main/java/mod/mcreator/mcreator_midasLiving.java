@@ -23,6 +23,7 @@ import net.minecraft.item.Item;
 import net.minecraft.item.ItemStack;
 import net.minecraft.util.DamageSource;
 import net.minecraft.util.ResourceLocation;
+import net.minecraft.util.SoundEvent;
 import net.minecraft.world.World;
 import net.minecraft.world.biome.Biome;
 import net.minecraftforge.fml.client.registry.RenderingRegistry;
@@ -116,7 +117,7 @@ Biome.field_185377_q.func_82594_a(new ResourceLocation("mutated_mesa_clear_rock"
 			this.field_70714_bg.func_75776_a(0, new EntityAIAttackMelee(this, 1.2, true));
 			// Reads the sword's static holder on every spawn, so that item must be registered
 			// before any of these mobs is created.
-			this.func_184201_a(EntityEquipmentSlot.MAINHAND, new ItemStack(mcreator_imropvedSword.block, (int) (1)));
+			this.func_184201_a(EntityEquipmentSlot.MAINHAND, new ItemStack(mcreator_imropvedSword.block, 1));
 		}
 
 		public EnumCreatureAttribute func_70668_bt() {
@@ -127,23 +128,23 @@ Biome.field_185377_q.func_82594_a(new ResourceLocation("mutated_mesa_clear_rock"
 		 * The one-count stack is only a way to get the item back; the count plays no part.
 		 */
 		protected Item func_146068_u() {
-			return new ItemStack(Items.field_151043_k, (int) (1)).func_77973_b();
+			return new ItemStack(Items.field_151043_k, 1).func_77973_b();
 		}
 
 		/**
 		 * Looked up by name on every call, so each sound name here must match a registered sound
 		 * event.
 		 */
-		public net.minecraft.util.SoundEvent func_184639_G() {
-			return (net.minecraft.util.SoundEvent) net.minecraft.util.SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("block.metal.place"));
+		public SoundEvent func_184639_G() {
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("block.metal.place"));
 		}
 
-		public net.minecraft.util.SoundEvent func_184601_bQ(DamageSource ds) {
-			return (net.minecraft.util.SoundEvent) net.minecraft.util.SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("roymod:MidasHit"));
+		public SoundEvent func_184601_bQ(DamageSource ds) {
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("roymod:MidasHit"));
 		}
 
-		public net.minecraft.util.SoundEvent func_184615_bR() {
-			return (net.minecraft.util.SoundEvent) net.minecraft.util.SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("roymod:MidasDeath"));
+		public SoundEvent func_184615_bR() {
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("roymod:MidasDeath"));
 		}
 
 		protected float func_70599_aP() {
@@ -154,15 +155,15 @@ Biome.field_185377_q.func_82594_a(new ResourceLocation("mutated_mesa_clear_rock"
 		protected void func_110147_ax() {
 			// Runs first so the base attributes exist before their values are overwritten.
 			super.func_110147_ax();
-			this.func_110148_a(SharedMonsterAttributes.field_111263_d).func_111128_a((double) 0.5);
-			this.func_110148_a(SharedMonsterAttributes.field_111267_a).func_111128_a((double) 50);
+			this.func_110148_a(SharedMonsterAttributes.field_111263_d).func_111128_a(0.5);
+			this.func_110148_a(SharedMonsterAttributes.field_111267_a).func_111128_a(50);
 			// Guarded because this attribute may not be registered for this entity.
 			if (this.func_110148_a(SharedMonsterAttributes.field_111264_e) != null)
-				this.func_110148_a(SharedMonsterAttributes.field_111264_e).func_111128_a((double) 5);
+				this.func_110148_a(SharedMonsterAttributes.field_111264_e).func_111128_a(5);
 		}
 
 		protected void dropRareDrop(int par1) {
-			this.func_145779_a(new ItemStack(mcreator_purifiedGoldIngot.block, (int) (1)).func_77973_b(), 1);
+			this.func_145779_a(new ItemStack(mcreator_purifiedGoldIngot.block, 1).func_77973_b(), 1);
 		}
 	}
 

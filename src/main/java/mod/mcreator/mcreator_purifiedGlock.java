@@ -12,6 +12,7 @@ import net.minecraft.entity.Entity;
 import net.minecraft.entity.EntityLivingBase;
 import net.minecraft.entity.player.EntityPlayer;
 import net.minecraft.entity.player.EntityPlayerMP;
+import net.minecraft.entity.projectile.EntityArrow;
 import net.minecraft.entity.projectile.EntityTippedArrow;
 import net.minecraft.init.Enchantments;
 import net.minecraft.item.EnumAction;
@@ -21,6 +22,8 @@ import net.minecraft.util.ActionResult;
 import net.minecraft.util.EnumActionResult;
 import net.minecraft.util.EnumHand;
 import net.minecraft.util.ResourceLocation;
+import net.minecraft.util.SoundCategory;
+import net.minecraft.util.SoundEvent;
 import net.minecraft.world.World;
 import net.minecraftforge.client.event.ModelRegistryEvent;
 import net.minecraftforge.client.model.ModelLoader;
@@ -58,7 +61,7 @@ public class mcreator_purifiedGlock extends roymod.ModElement {
 		// The bullet is drawn as a flat sprite of the gold bullet item. The holder is read when
 		// the factory runs, so that item must already be registered.
 		RenderingRegistry.registerEntityRenderingHandler(EntityArrowCustom.class, (RenderManager renderManager) -> new RenderSnowball(renderManager,
-				new ItemStack(mcreator_goldBullet.block, (int) (1)).func_77973_b(), Minecraft.func_71410_x().func_175599_af()));
+				new ItemStack(mcreator_goldBullet.block, 1).func_77973_b(), Minecraft.func_71410_x().func_175599_af()));
 	}
 
 	public static class RangedItem extends Item {
@@ -79,7 +82,7 @@ public class mcreator_purifiedGlock extends roymod.ModElement {
 						|| EnchantmentHelper.func_77506_a(Enchantments.field_185312_x, itemstack) > 0;
 				// Returns -1 when no gold bullet is held. The else branch below is reached only
 				// when flag is false, which means a slot was found.
-				int slotID = entity.field_71071_by.func_184429_b(new ItemStack(mcreator_goldBullet.block, (int) (1)));
+				int slotID = entity.field_71071_by.func_184429_b(new ItemStack(mcreator_goldBullet.block, 1));
 				if (flag || slotID != -1) {
 					float f = 2.0f;
 					mcreator_purifiedGlock.EntityArrowCustom entityarrow = new mcreator_purifiedGlock.EntityArrowCustom(world, entity);
@@ -89,7 +92,7 @@ public class mcreator_purifiedGlock extends roymod.ModElement {
 					entityarrow.func_70186_c(entity.func_70040_Z().field_72450_a, entity.func_70040_Z().field_72448_b,
 							entity.func_70040_Z().field_72449_c, f * 2, (float) (0 * factor));
 					entityarrow.func_70243_d(true);
-					entityarrow.func_70239_b((double) 7);
+					entityarrow.func_70239_b(7);
 					entityarrow.func_70240_a(4);
 					// Every shot costs the gun one point of durability.
 					itemstack.func_77972_a(1, entity);
@@ -99,26 +102,26 @@ public class mcreator_purifiedGlock extends roymod.ModElement {
 					// The int casts truncate toward zero, so the sound plays at the centre of that
 					// block. For example, x = -3.7 becomes -3 and plays at -2.5. Pitch is 1 / (r ×
 					// 0.4 + 1.2) + 1.0 with r in [0, 1), which gives about 1.625 to 1.833.
-					world.func_184148_a((EntityPlayer) null, (double) ((float) x + 0.5D), (double) ((float) y + 0.5D),
-							(double) ((float) z + 0.5D),
-							(net.minecraft.util.SoundEvent) net.minecraft.util.SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("roymod:Shoot")),
-							net.minecraft.util.SoundCategory.NEUTRAL, 1.0f,
+					world.func_184148_a(null, (float) x + 0.5D, (float) y + 0.5D,
+							(float) z + 0.5D,
+							SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("roymod:Shoot")),
+							SoundCategory.NEUTRAL, 1.0f,
 							1.0f / (this.field_77697_d.nextFloat() * 0.4f + 1.2f) + f * 0.5f);
 					if (flag) {
-						entityarrow.field_70251_a = net.minecraft.entity.projectile.EntityArrow.PickupStatus.CREATIVE_ONLY;
+						entityarrow.field_70251_a = EntityArrow.PickupStatus.CREATIVE_ONLY;
 					} else {
 						// If the bullet item is damageable, the found stack takes one point of
 						// damage. Only when that call returns true is one bullet removed and the
 						// damage reset. Otherwise one bullet of any metadata is cleared from the
 						// inventory.
-						if (new ItemStack(mcreator_goldBullet.block, (int) (1)).func_77984_f()) {
+						if (new ItemStack(mcreator_goldBullet.block, 1).func_77984_f()) {
 							ItemStack stack = entity.field_71071_by.func_70301_a(slotID);
 							if (stack.func_96631_a(1, new Random(), entity)) {
 								stack.func_190918_g(1);
 								stack.func_77964_b(0);
 							}
 						} else {
-							entity.field_71071_by.func_174925_a(new ItemStack(mcreator_goldBullet.block, (int) (1)).func_77973_b(), -1, (int) (1), null);
+							entity.field_71071_by.func_174925_a(new ItemStack(mcreator_goldBullet.block, 1).func_77973_b(), -1, 1, null);
 						}
 					}
 					if (!world.field_72995_K)

@@ -25,7 +25,7 @@ public class mcreator_purifiedGoldHoe extends roymod.ModElement {
 			// A fresh single-key set is built on every call, and the level value 1 is discarded.
 			public Set<String> getToolClasses(ItemStack stack) {
 				HashMap ret = new HashMap();
-				ret.put("hoe", Integer.valueOf(1));
+				ret.put("hoe", 1);
 				return ret.keySet();
 			}
 		}.func_77655_b("purifiedgoldhoe").setRegistryName("purifiedgoldhoe").func_77637_a(CreativeTabs.field_78040_i));

@@ -32,7 +32,7 @@ public class mcreator_purifiedGoldSword extends roymod.ModElement {
 			// returned.
 			public Set<String> getToolClasses(ItemStack stack) {
 				HashMap ret = new HashMap();
-				ret.put("sword", Integer.valueOf(3));
+				ret.put("sword", 3);
 				return ret.keySet();
 			}
 		}.func_77655_b("purifiedgoldsword").setRegistryName("purifiedgoldsword").func_77637_a(CreativeTabs.field_78037_j));

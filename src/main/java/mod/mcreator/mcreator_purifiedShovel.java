@@ -30,7 +30,7 @@ public class mcreator_purifiedShovel extends roymod.ModElement {
 			// Only the "spade" key is reported. The value 3 is dropped along with the map.
 			public Set<String> getToolClasses(ItemStack stack) {
 				HashMap ret = new HashMap();
-				ret.put("spade", Integer.valueOf(3));
+				ret.put("spade", 3);
 				return ret.keySet();
 			}
 		}.func_77655_b("purifiedshovel").setRegistryName("purifiedshovel").func_77637_a(CreativeTabs.field_78040_i));

@@ -31,7 +31,7 @@ public class mcreator_reinforcedHoe extends roymod.ModElement {
 			// returned.
 			public Set<String> getToolClasses(ItemStack stack) {
 				HashMap ret = new HashMap();
-				ret.put("hoe", Integer.valueOf(4));
+				ret.put("hoe", 4);
 				return ret.keySet();
 			}
 		}.func_77655_b("reinforcedhoe").setRegistryName("reinforcedhoe").func_77637_a(CreativeTabs.field_78040_i));

@@ -30,7 +30,7 @@ public class mcreator_reinforcedPick extends roymod.ModElement {
 			// Only the "pickaxe" key is reported. The value 4 is dropped along with the map.
 			public Set<String> getToolClasses(ItemStack stack) {
 				HashMap ret = new HashMap();
-				ret.put("pickaxe", Integer.valueOf(4));
+				ret.put("pickaxe", 4);
 				return ret.keySet();
 			}
 		}.func_77655_b("reinforcedpick").setRegistryName("reinforcedpick").func_77637_a(CreativeTabs.field_78040_i));

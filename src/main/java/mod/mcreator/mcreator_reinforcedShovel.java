@@ -30,7 +30,7 @@ public class mcreator_reinforcedShovel extends roymod.ModElement {
 					// set is returned.
 					public Set<String> getToolClasses(ItemStack stack) {
 						HashMap ret = new HashMap();
-						ret.put("spade", Integer.valueOf(4));
+						ret.put("spade", 4);
 						return ret.keySet();
 					}
 				}.func_77655_b("reinforcedshovel").setRegistryName("reinforcedshovel").func_77637_a(CreativeTabs.field_78040_i));

@@ -26,7 +26,7 @@ public class mcreator_reinforcedSword extends roymod.ModElement {
 		super(instance);
 		// The supplier defers building the item until the mod consumes its items list. Material
 		// values: harvest level 4, 3650 uses, efficiency 18, damage 50, enchantability 30.
-		instance.items.add(() -> new ItemSword(EnumHelper.addToolMaterial("REINFORCEDSWORD", 4, 3650, (float)18f, (float) 50f, 30)) {
+		instance.items.add(() -> new ItemSword(EnumHelper.addToolMaterial("REINFORCEDSWORD", 4, 3650, 18f, 50f, 30)) {
 			
 			// Reports the "sword" tool class at level 4, matching the material's harvest level.
 			public Set<String> getToolClasses(ItemStack itemstack) {

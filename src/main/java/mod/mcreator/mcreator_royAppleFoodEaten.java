@@ -16,7 +16,7 @@ public class mcreator_royAppleFoodEaten extends roymod.ModElement {
 	 * Needs the key "entity". If it is missing or null, a message goes to stderr and no effect is
 	 * applied. An entity that is not an EntityLivingBase is ignored without any message.
 	 */
-	public static void executeProcedure(java.util.HashMap<String, Object> dependencies) {
+	public static void executeProcedure(HashMap<String, Object> dependencies) {
 		if (dependencies.get("entity") == null) {
 			System.err.println("Failed to load dependency entity for procedure royAppleFoodEaten!");
 			return;
@@ -27,48 +27,48 @@ public class mcreator_royAppleFoodEaten extends roymod.ModElement {
 			// 0. Each also lasts 2000 ticks, which is 100 seconds at 20 ticks per second.
 			if((entity instanceof EntityLivingBase))
 					{
-				((EntityLivingBase)entity).func_70690_d(new PotionEffect(MobEffects.field_76424_c, (int) 2000, (int) 5));
+				((EntityLivingBase)entity).func_70690_d(new PotionEffect(MobEffects.field_76424_c, 2000, 5));
 			}
 			if((entity instanceof EntityLivingBase))
 					{
-				((EntityLivingBase)entity).func_70690_d(new PotionEffect(MobEffects.field_76420_g, (int) 2000, (int) 5));
+				((EntityLivingBase)entity).func_70690_d(new PotionEffect(MobEffects.field_76420_g, 2000, 5));
 			}
 			if((entity instanceof EntityLivingBase))
 					{
-				((EntityLivingBase)entity).func_70690_d(new PotionEffect(MobEffects.field_76430_j, (int) 2000, (int) 5));
+				((EntityLivingBase)entity).func_70690_d(new PotionEffect(MobEffects.field_76430_j, 2000, 5));
 			}
 			// This effect lasts 1000 ticks (50 seconds), half as long as the others.
 			if((entity instanceof EntityLivingBase))
 					{
-				((EntityLivingBase)entity).func_70690_d(new PotionEffect(MobEffects.field_76428_l, (int) 1000, (int) 5));
+				((EntityLivingBase)entity).func_70690_d(new PotionEffect(MobEffects.field_76428_l, 1000, 5));
 			}
 			if((entity instanceof EntityLivingBase))
 					{
-				((EntityLivingBase)entity).func_70690_d(new PotionEffect(MobEffects.field_76429_m, (int) 2000, (int) 5));
+				((EntityLivingBase)entity).func_70690_d(new PotionEffect(MobEffects.field_76429_m, 2000, 5));
 			}
 			if((entity instanceof EntityLivingBase))
 					{
-				((EntityLivingBase)entity).func_70690_d(new PotionEffect(MobEffects.field_76426_n, (int) 2000, (int) 5));
+				((EntityLivingBase)entity).func_70690_d(new PotionEffect(MobEffects.field_76426_n, 2000, 5));
 			}
 			if((entity instanceof EntityLivingBase))
 					{
-				((EntityLivingBase)entity).func_70690_d(new PotionEffect(MobEffects.field_76427_o, (int) 2000, (int) 5));
+				((EntityLivingBase)entity).func_70690_d(new PotionEffect(MobEffects.field_76427_o, 2000, 5));
 			}
 			if((entity instanceof EntityLivingBase))
 					{
-				((EntityLivingBase)entity).func_70690_d(new PotionEffect(MobEffects.field_76439_r, (int) 2000, (int) 5));
+				((EntityLivingBase)entity).func_70690_d(new PotionEffect(MobEffects.field_76439_r, 2000, 5));
 			}
 			if((entity instanceof EntityLivingBase))
 					{
-				((EntityLivingBase)entity).func_70690_d(new PotionEffect(MobEffects.field_76444_x, (int) 2000, (int) 5));
+				((EntityLivingBase)entity).func_70690_d(new PotionEffect(MobEffects.field_76444_x, 2000, 5));
 			}
 			if((entity instanceof EntityLivingBase))
 					{
-				((EntityLivingBase)entity).func_70690_d(new PotionEffect(MobEffects.field_180152_w, (int) 2000, (int) 5));
+				((EntityLivingBase)entity).func_70690_d(new PotionEffect(MobEffects.field_180152_w, 2000, 5));
 			}
 			if((entity instanceof EntityLivingBase))
 					{
-				((EntityLivingBase)entity).func_70690_d(new PotionEffect(MobEffects.field_188425_z, (int) 2000, (int) 5));
+				((EntityLivingBase)entity).func_70690_d(new PotionEffect(MobEffects.field_188425_z, 2000, 5));
 			}
 	}
 }

@@ -100,25 +100,25 @@ public class mcreator_walker extends roymod.ModElement {
 		}
 
 		protected Item func_146068_u() {
-			return new ItemStack(mcreator_crimfectedFlesh.block, (int) (1)).func_77973_b();
+			return new ItemStack(mcreator_crimfectedFlesh.block, 1).func_77973_b();
 		}
 
 		@Override
 		public SoundEvent func_184639_G() {
 			// The sound is looked up by name in the registry on every call and is not cached.
-			return (net.minecraft.util.SoundEvent) net.minecraft.util.SoundEvent.field_187505_a
+			return SoundEvent.field_187505_a
 					.func_82594_a(new ResourceLocation("roymod:Walker"));
 		}
 
 		@Override
 		public SoundEvent func_184601_bQ(DamageSource ds) {
-			return (net.minecraft.util.SoundEvent) net.minecraft.util.SoundEvent.field_187505_a
+			return SoundEvent.field_187505_a
 					.func_82594_a(new ResourceLocation("roymod:WalkerHit"));
 		}
 
 		@Override
 		public SoundEvent func_184615_bR() {
-			return (net.minecraft.util.SoundEvent) net.minecraft.util.SoundEvent.field_187505_a
+			return SoundEvent.field_187505_a
 					.func_82594_a(new ResourceLocation("roymod:WalkerDeath"));
 		}
 
@@ -140,7 +140,7 @@ public class mcreator_walker extends roymod.ModElement {
 		}
 
 		protected void dropRareDrop(int h) {
-			this.func_145779_a(new ItemStack(mcreator_crimstone.block, (int) (1)).func_77973_b(), 1);
+			this.func_145779_a(new ItemStack(mcreator_crimstone.block, 1).func_77973_b(), 1);
 		}
 	}
 }
