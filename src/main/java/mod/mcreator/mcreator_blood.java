@@ -57,15 +57,9 @@ public class mcreator_blood extends roymod.ModElement {
 				// Inherited behaviour runs first. The procedure then receives only the entity,
 				// under the key "entity".
 				super.func_180634_a(world, pos, state, entity);
-				int i = pos.func_177958_n();
-				int j = pos.func_177956_o();
-				int k = pos.func_177952_p();
-				BlockFluidClassic o = this;
-				{
-					HashMap $_dependencies = new HashMap();
-					$_dependencies.put("entity", entity);
-					mcreator_bloodMobplayerColidesBlock.executeProcedure($_dependencies);
-				}
+				HashMap $_dependencies = new HashMap();
+				$_dependencies.put("entity", entity);
+				mcreator_bloodMobplayerColidesBlock.executeProcedure($_dependencies);
 			}
 		}.func_149663_c("blood").setRegistryName("blood"));
 		// The ObjectHolder field is read only when the supplier runs. It stays null until Forge
@@ -83,7 +77,7 @@ public class mcreator_blood extends roymod.ModElement {
 	public void registerModels(ModelRegistryEvent event) {
 		// No extra variants are registered, so item and block both resolve to the single variant
 		// roymod:blood#blood.
-		ModelBakery.registerItemVariants(item, new ResourceLocation[0]);
+		ModelBakery.registerItemVariants(item);
 		ModelLoader.setCustomMeshDefinition(item, new ItemMeshDefinition() {
 			public ModelResourceLocation func_178113_a(ItemStack stack) {
 				return new ModelResourceLocation("roymod:blood", "blood");

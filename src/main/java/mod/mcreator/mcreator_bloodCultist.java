@@ -190,7 +190,7 @@ public class mcreator_bloodCultist extends roymod.ModElement {
 		}
 
 		protected void dropRareDrop(int vl) {
-			this.func_145779_a(new ItemStack(mcreator_crimstone.block, 1).func_77973_b(), 1);
+			this.func_145779_a(mcreator_crimstone.block, 1);
 		}
 
 	}

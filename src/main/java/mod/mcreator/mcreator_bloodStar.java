@@ -72,9 +72,6 @@ public class mcreator_bloodStar extends roymod.ModElement {
 			// Inherited behaviour runs first. The procedure then receives only the player, under
 			// the key "entity".
 			super.func_77622_d(itemstack, world, entity);
-			int x = (int) entity.field_70165_t;
-			int y = (int) entity.field_70163_u;
-			int z = (int) entity.field_70161_v;
 			HashMap<String, Object> $_dependencies = new HashMap<>();
 			$_dependencies.put("entity", entity);
 			mcreator_bloodStarOnItemCreation.executeProcedure($_dependencies);

@@ -7,7 +7,6 @@ import net.minecraft.client.renderer.block.model.ModelResourceLocation;
 import net.minecraft.client.renderer.entity.RenderSnowball;
 import net.minecraft.creativetab.CreativeTabs;
 import net.minecraft.enchantment.EnchantmentHelper;
-import net.minecraft.entity.Entity;
 import net.minecraft.entity.EntityLivingBase;
 import net.minecraft.entity.player.EntityPlayer;
 import net.minecraft.entity.player.EntityPlayerMP;
@@ -66,7 +65,7 @@ public class mcreator_diamondPistol extends roymod.ModElement {
 	public void preInit(FMLPreInitializationEvent event) {
 		// Draws the bullet as a flat sprite of the mcreator_bullet item.
 		RenderingRegistry.registerEntityRenderingHandler(EntityArrowCustom.class, renderManager -> new RenderSnowball(renderManager,
-				new ItemStack(mcreator_bullet.block, 1).func_77973_b(), Minecraft.func_71410_x().func_175599_af()));
+				mcreator_bullet.block, Minecraft.func_71410_x().func_175599_af()));
 	}
 	public static class RangedItem extends Item {
 		public RangedItem() {
@@ -93,11 +92,10 @@ public class mcreator_diamondPistol extends roymod.ModElement {
 				// -1 when no mcreator_bullet stack is in the inventory.
 				int slotID = entity.field_71071_by.func_184429_b(new ItemStack(mcreator_bullet.block, 1));
 				if (flag || slotID != -1) {
-					float f = 1;
 					EntityArrowCustom entityarrow = new EntityArrowCustom(world, entity);
-					// Speed 2.0 (f = 1) along the look vector, with zero inaccuracy.
+					// Speed 2.0 along the look vector, with zero inaccuracy.
 					entityarrow.func_70186_c(entity.func_70040_Z().field_72450_a, entity.func_70040_Z().field_72448_b,
-							entity.func_70040_Z().field_72449_c, f * 2.0F, 0);
+							entity.func_70040_Z().field_72449_c, 2.0F, 0);
 					entityarrow.func_70243_d(true);
 					entityarrow.func_70239_b(6);
 					entityarrow.func_70240_a(3);
@@ -106,11 +104,11 @@ public class mcreator_diamondPistol extends roymod.ModElement {
 					int y = (int) entity.field_70163_u;
 					int z = (int) entity.field_70161_v;
 					// Casting truncates toward zero, so +0.5 centres on the block only for
-					// non-negative coordinates; x = -3.7 plays at -2.5. Pitch with f = 1 runs from
+					// non-negative coordinates; x = -3.7 plays at -2.5. Pitch runs from
 					// 1/1.6 + 0.5 = 1.125 up to just under 1/1.2 + 0.5 ≈ 1.333.
 					world.func_184148_a(null, x + 0.5, y + 0.5, z + 0.5,
 							SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("roymod:Shoot")), SoundCategory.NEUTRAL,
-							1, 1.0F / (field_77697_d.nextFloat() * 0.4F + 1.2F) + f * 0.5F);
+							1, 1.0F / (field_77697_d.nextFloat() * 0.4F + 1.2F) + 0.5F);
 					if (flag) {
 						entityarrow.field_70251_a = EntityArrow.PickupStatus.CREATIVE_ONLY;
 					} else if (new ItemStack(mcreator_bullet.block, 1).func_77984_f()) {
@@ -122,7 +120,7 @@ public class mcreator_diamondPistol extends roymod.ModElement {
 							stack.func_77964_b(0);
 						}
 					} else {
-						entity.field_71071_by.func_174925_a(new ItemStack(mcreator_bullet.block, 1).func_77973_b(), -1, 1, null);
+						entity.field_71071_by.func_174925_a(mcreator_bullet.block, -1, 1, null);
 					}
 					if (!world.field_72995_K)
 						world.func_72838_d(entityarrow);
@@ -167,13 +165,6 @@ public class mcreator_diamondPistol extends roymod.ModElement {
 		@Override
 		public void func_70071_h_() {
 			super.func_70071_h_();
-
-			int x = (int) field_70165_t;
-			int y = (int) field_70163_u;
-			int z = (int) field_70161_v;
-			World world = field_70170_p;
-			Entity entity = field_70250_c;
-
 			// Removes the bullet once it lands, so it never lies there to be picked up.
 			if (field_70254_i)
 				field_70170_p.func_72900_e(this);

@@ -8,14 +8,11 @@ import net.minecraft.block.Block;
 import net.minecraft.block.SoundType;
 import net.minecraft.block.material.Material;
 import net.minecraft.block.state.IBlockState;
-import net.minecraft.client.Minecraft;
-import net.minecraft.client.entity.EntityPlayerSP;
 import net.minecraft.client.renderer.block.model.ModelResourceLocation;
 import net.minecraft.creativetab.CreativeTabs;
 import net.minecraft.init.Blocks;
 import net.minecraft.item.Item;
 import net.minecraft.item.ItemBlock;
-import net.minecraft.item.ItemStack;
 import net.minecraft.util.BlockRenderLayer;
 import net.minecraft.util.EnumParticleTypes;
 import net.minecraft.util.math.BlockPos;
@@ -59,10 +56,7 @@ public class mcreator_diconiumOre extends roymod.ModElement {
 	@Override
 	public void generateWorld(Random random, int chunkX, int chunkZ, World world, int dimID, IChunkGenerator cg, IChunkProvider cp) {
 		// Only dimension -1 gets veins; every other dimension returns before any random draw.
-		boolean dimensionCriteria = false;
-		if (dimID == -1)
-			dimensionCriteria = true;
-		if (!dimensionCriteria)
+		if (dimID != -1)
 			return;
 		// Six tries per call, each a vein of up to 12 blocks at offsets 0..15 in x and z and a
 		// height of 16..47.
@@ -73,12 +67,9 @@ public class mcreator_diconiumOre extends roymod.ModElement {
 			new WorldGenMinable(block.func_176223_P(), 12, new Predicate<IBlockState>() {
 				@Override
 				public boolean apply(IBlockState blockAt) {
-					boolean blockCriteria = false;
 					// Compares the Block, not the state, so every variant of that block may be
 					// replaced and nothing else is.
-					if (blockAt.func_177230_c() == Blocks.field_150424_aL.func_176223_P().func_177230_c())
-						blockCriteria = true;
-					return blockCriteria;
+					return blockAt.func_177230_c() == Blocks.field_150424_aL;
 				}
 			}).func_180709_b(world, random, new BlockPos(x, y, z));
 		}
@@ -103,8 +94,7 @@ public class mcreator_diconiumOre extends roymod.ModElement {
 		}
 
 		public Item func_180660_a(IBlockState state, Random rand, int fortune) {
-			// Only the item is kept from this one-count stack, so the count changes nothing.
-			return new ItemStack(mcreator_diconium.block, 1).func_77973_b();
+			return mcreator_diconium.block;
 		}
 
 		@Override
@@ -112,20 +102,14 @@ public class mcreator_diconiumOre extends roymod.ModElement {
 		public void func_180655_c(IBlockState state, World world, BlockPos pos, Random random) {
 			super.func_180655_c(state, world, pos, random);
 
-			EntityPlayerSP entity = Minecraft.func_71410_x().field_71439_g;
-			int i = pos.func_177958_n(), j = pos.func_177956_o(), k = pos.func_177952_p();
-			Block block = this;
-			{
-				int x = i, y = j, z = k;
-
-				// Two still smoke puffs per call. For x = 10, d0 is 10.25..10.75 and is drawn at
-				// 9.98..10.48; d1 is y+0.95..y+1.45, then lifted 0.22.
-				for (int l = 0; l < 2; ++l) {
-					double d0 = x + 0.5F + (random.nextFloat() - 0.5D) * 0.5D;
-					double d1 = y + 0.7F + (random.nextFloat() - 0.5D) * 0.5D + 0.5D;
-					double d2 = z + 0.5F + (random.nextFloat() - 0.5D) * 0.5D;
-					world.func_175688_a(EnumParticleTypes.SMOKE_NORMAL, d0 - 0.27F, d1 + 0.22F, d2, 0.0D, 0.0D, 0.0D);
-				}
+			int x = pos.func_177958_n(), y = pos.func_177956_o(), z = pos.func_177952_p();
+			// Two still smoke puffs per call. For x = 10, d0 is 10.25..10.75 and is drawn at
+			// 9.98..10.48; d1 is y+0.95..y+1.45, then lifted 0.22.
+			for (int l = 0; l < 2; ++l) {
+				double d0 = x + 0.5F + (random.nextFloat() - 0.5D) * 0.5D;
+				double d1 = y + 0.7F + (random.nextFloat() - 0.5D) * 0.5D + 0.5D;
+				double d2 = z + 0.5F + (random.nextFloat() - 0.5D) * 0.5D;
+				world.func_175688_a(EnumParticleTypes.SMOKE_NORMAL, d0 - 0.27F, d1 + 0.22F, d2, 0.0D, 0.0D, 0.0D);
 			}
 		}
 	}

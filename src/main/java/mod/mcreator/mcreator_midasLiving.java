@@ -109,8 +109,8 @@ Biome.field_185377_q.func_82594_a(new ResourceLocation("mutated_mesa_clear_rock"
 			this.field_70714_bg.func_75776_a(2, new EntityAILookIdle(this));
 			this.field_70714_bg.func_75776_a(3, new EntityAISwimming(this));
 			this.field_70714_bg.func_75776_a(4, new EntityAIWatchClosest(this, EntityPlayer.class, 1.0E7f));
-			// The false and the empty class array mean no other mobs are called in to help.
-			this.field_70715_bh.func_75776_a(5, new EntityAIHurtByTarget(this, false, new Class[0]));
+			// The false means no other mobs are called in to help.
+			this.field_70715_bh.func_75776_a(5, new EntityAIHurtByTarget(this, false));
 			// Picks the nearest player, and only one in line of sight.
 			this.field_70715_bh.func_75776_a(6, new EntityAINearestAttackableTarget(this, EntityPlayer.class, true, false));
 			// Chases at 1.2 times base speed and keeps the target when it goes out of view.
@@ -124,11 +124,8 @@ Biome.field_185377_q.func_82594_a(new ResourceLocation("mutated_mesa_clear_rock"
 			return EnumCreatureAttribute.UNDEFINED;
 		}
 
-		/**
-		 * The one-count stack is only a way to get the item back; the count plays no part.
-		 */
 		protected Item func_146068_u() {
-			return new ItemStack(Items.field_151043_k, 1).func_77973_b();
+			return Items.field_151043_k;
 		}
 
 		/**
@@ -163,7 +160,7 @@ Biome.field_185377_q.func_82594_a(new ResourceLocation("mutated_mesa_clear_rock"
 		}
 
 		protected void dropRareDrop(int par1) {
-			this.func_145779_a(new ItemStack(mcreator_purifiedGoldIngot.block, 1).func_77973_b(), 1);
+			this.func_145779_a(mcreator_purifiedGoldIngot.block, 1);
 		}
 	}
 

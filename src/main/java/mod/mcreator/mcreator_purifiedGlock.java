@@ -8,7 +8,6 @@ import net.minecraft.client.renderer.entity.RenderManager;
 import net.minecraft.client.renderer.entity.RenderSnowball;
 import net.minecraft.creativetab.CreativeTabs;
 import net.minecraft.enchantment.EnchantmentHelper;
-import net.minecraft.entity.Entity;
 import net.minecraft.entity.EntityLivingBase;
 import net.minecraft.entity.player.EntityPlayer;
 import net.minecraft.entity.player.EntityPlayerMP;
@@ -61,7 +60,7 @@ public class mcreator_purifiedGlock extends roymod.ModElement {
 		// The bullet is drawn as a flat sprite of the gold bullet item. The holder is read when
 		// the factory runs, so that item must already be registered.
 		RenderingRegistry.registerEntityRenderingHandler(EntityArrowCustom.class, (RenderManager renderManager) -> new RenderSnowball(renderManager,
-				new ItemStack(mcreator_goldBullet.block, 1).func_77973_b(), Minecraft.func_71410_x().func_175599_af()));
+				mcreator_goldBullet.block, Minecraft.func_71410_x().func_175599_af()));
 	}
 
 	public static class RangedItem extends Item {
@@ -84,13 +83,10 @@ public class mcreator_purifiedGlock extends roymod.ModElement {
 				// when flag is false, which means a slot was found.
 				int slotID = entity.field_71071_by.func_184429_b(new ItemStack(mcreator_goldBullet.block, 1));
 				if (flag || slotID != -1) {
-					float f = 2.0f;
 					mcreator_purifiedGlock.EntityArrowCustom entityarrow = new mcreator_purifiedGlock.EntityArrowCustom(world, entity);
-					final double factor = 2;
-					// Aims along the look vector with speed f * 2 = 4.0 and spread 0 * factor = 0,
-					// so factor has no effect.
+					// Aims along the look vector with speed 4.0 and no spread.
 					entityarrow.func_70186_c(entity.func_70040_Z().field_72450_a, entity.func_70040_Z().field_72448_b,
-							entity.func_70040_Z().field_72449_c, f * 2, (float) (0 * factor));
+							entity.func_70040_Z().field_72449_c, 4, 0);
 					entityarrow.func_70243_d(true);
 					entityarrow.func_70239_b(7);
 					entityarrow.func_70240_a(4);
@@ -106,7 +102,7 @@ public class mcreator_purifiedGlock extends roymod.ModElement {
 							(float) z + 0.5D,
 							SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("roymod:Shoot")),
 							SoundCategory.NEUTRAL, 1.0f,
-							1.0f / (this.field_77697_d.nextFloat() * 0.4f + 1.2f) + f * 0.5f);
+							1.0f / (this.field_77697_d.nextFloat() * 0.4f + 1.2f) + 1.0f);
 					if (flag) {
 						entityarrow.field_70251_a = EntityArrow.PickupStatus.CREATIVE_ONLY;
 					} else {
@@ -121,7 +117,7 @@ public class mcreator_purifiedGlock extends roymod.ModElement {
 								stack.func_77964_b(0);
 							}
 						} else {
-							entity.field_71071_by.func_174925_a(new ItemStack(mcreator_goldBullet.block, 1).func_77973_b(), -1, 1, null);
+							entity.field_71071_by.func_174925_a(mcreator_goldBullet.block, -1, 1, null);
 						}
 					}
 					if (!world.field_72995_K)
@@ -170,11 +166,6 @@ public class mcreator_purifiedGlock extends roymod.ModElement {
 		@Override
 		public void func_70071_h_() {
 			super.func_70071_h_();
-			int x = (int) this.field_70165_t;
-			int y = (int) this.field_70163_u;
-			int z = (int) this.field_70161_v;
-			World world = this.field_70170_p;
-			Entity entity = this.field_70250_c;
 			// Checked after the parent tick, so the bullet removes itself on the first tick this
 			// flag is set.
 			if (this.field_70254_i) {

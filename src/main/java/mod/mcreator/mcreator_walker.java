@@ -17,7 +17,6 @@ import net.minecraft.entity.ai.EntityAIWander;
 import net.minecraft.entity.monster.EntityMob;
 import net.minecraft.entity.player.EntityPlayer;
 import net.minecraft.item.Item;
-import net.minecraft.item.ItemStack;
 import net.minecraft.util.DamageSource;
 import net.minecraft.util.ResourceLocation;
 import net.minecraft.util.SoundEvent;
@@ -100,7 +99,7 @@ public class mcreator_walker extends roymod.ModElement {
 		}
 
 		protected Item func_146068_u() {
-			return new ItemStack(mcreator_crimfectedFlesh.block, 1).func_77973_b();
+			return mcreator_crimfectedFlesh.block;
 		}
 
 		@Override
@@ -140,7 +139,7 @@ public class mcreator_walker extends roymod.ModElement {
 		}
 
 		protected void dropRareDrop(int h) {
-			this.func_145779_a(new ItemStack(mcreator_crimstone.block, 1).func_77973_b(), 1);
+			this.func_145779_a(mcreator_crimstone.block, 1);
 		}
 	}
 }
