@@ -1,16 +1,14 @@
 // Part of the plain stand-in of Minecraft 1.12.2 and Forge (stubs/): not the game itself.
 package net.minecraft.client;
 
-import net.minecraft.client.entity.EntityPlayerSP;
 import net.minecraft.client.renderer.RenderItem;
 import net.minecraft.client.renderer.entity.RenderManager;
 
 /**
- * The game on the client; no world is open, so there is no player.
+ * The game on the client.
  */
 public class Minecraft {
 	private static final Minecraft instance = new Minecraft();
-	public EntityPlayerSP field_71439_g;
 	private final RenderItem renderItem = new RenderItem();
 	private final RenderManager renderManager = new RenderManager();
 
