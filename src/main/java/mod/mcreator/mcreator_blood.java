@@ -57,9 +57,9 @@ public class mcreator_blood extends roymod.ModElement {
 				// Inherited behaviour runs first. The procedure then receives only the entity,
 				// under the key "entity".
 				super.func_180634_a(world, pos, state, entity);
-				HashMap $_dependencies = new HashMap();
-				$_dependencies.put("entity", entity);
-				mcreator_bloodMobplayerColidesBlock.executeProcedure($_dependencies);
+				HashMap dependencies = new HashMap();
+				dependencies.put("entity", entity);
+				mcreator_bloodMobplayerColidesBlock.executeProcedure(dependencies);
 			}
 		}.func_149663_c("blood").setRegistryName("blood"));
 		// The ObjectHolder field is read only when the supplier runs. It stays null until Forge

@@ -51,11 +51,11 @@ public class mcreator_bloodCultist extends roymod.ModElement {
 		// The entity is tracked within 64 blocks, updated every tick, and sends velocity. The two
 		// egg ints are the spawn egg's primary and secondary colours.
 		instance.entities.add(() -> EntityEntryBuilder
-				.create().entity(mcreator_bloodCultist.EntitybloodCultist.class)
+				.create().entity(EntitybloodCultist.class)
 				.id(new ResourceLocation("roymod", "bloodcultist"), ENTITYID).name("bloodcultist").tracker(64, 1, true)
 				.egg(-52429, -10066330).build());
 		instance.entities.add(() -> EntityEntryBuilder
-				.create().entity(mcreator_bloodCultist.EntityArrowCustom.class)
+				.create().entity(EntityArrowCustom.class)
 				.id(new ResourceLocation("roymod", "entitybulletbloodcultist"), ENTITYID_RANGED)
 				.name("entitybulletbloodcultist").tracker(64, 1, true).build());
 	}
@@ -92,7 +92,7 @@ public class mcreator_bloodCultist extends roymod.ModElement {
 
 			return customRender;
 		});
-		RenderingRegistry.registerEntityRenderingHandler(mcreator_bloodCultist.EntityArrowCustom.class,
+		RenderingRegistry.registerEntityRenderingHandler(EntityArrowCustom.class,
 				renderManager -> new RenderSnowball(renderManager, null, Minecraft.func_71410_x().func_175599_af()) {
 					@Override
 					public ItemStack func_177082_d(Entity entity) {
@@ -175,17 +175,16 @@ public class mcreator_bloodCultist extends roymod.ModElement {
 		}
 
 		@Override
-		public void func_82196_d(EntityLivingBase target, float flval) {
-			// The aim point sits 1.1 below the target's value plus func_70047_e(). f1 grows with
-			// the horizontal offsets d1 and d3 and is added to d2, so farther targets are aimed
-			// higher.
+		public void func_82196_d(EntityLivingBase target, float distanceFactor) {
+			// The aim point sits 1.1 below the target's eye height. lift grows with the horizontal
+			// distance and is added to dy, so farther targets are aimed higher.
 			EntityArrowCustom entityarrow = new EntityArrowCustom(this.field_70170_p, this);
-			double d0 = target.field_70163_u + target.func_70047_e() - 1.1;
-			double d1 = target.field_70165_t - this.field_70165_t;
-			double d2 = d0 - entityarrow.field_70163_u;
-			double d3 = target.field_70161_v - this.field_70161_v;
-			float f1 = MathHelper.func_76133_a(d1 * d1 + d3 * d3) * 0.2F;
-			entityarrow.func_70186_c(d1, d2 + f1, d3, 1.6F, 12.0F);
+			double aimY = target.field_70163_u + target.func_70047_e() - 1.1;
+			double dx = target.field_70165_t - this.field_70165_t;
+			double dy = aimY - entityarrow.field_70163_u;
+			double dz = target.field_70161_v - this.field_70161_v;
+			float lift = MathHelper.func_76133_a(dx * dx + dz * dz) * 0.2F;
+			entityarrow.func_70186_c(dx, dy + lift, dz, 1.6F, 12.0F);
 			this.field_70170_p.func_72838_d(entityarrow);
 		}
 

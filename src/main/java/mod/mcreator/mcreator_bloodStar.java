@@ -25,7 +25,7 @@ public class mcreator_bloodStar extends roymod.ModElement {
 
 	public mcreator_bloodStar(roymod instance) {
 		super(instance);
-		instance.items.add(() -> new mcreator_bloodStar.ItemCustom());
+		instance.items.add(() -> new ItemCustom());
 	}
 
 	@SideOnly(Side.CLIENT)
@@ -52,12 +52,12 @@ public class mcreator_bloodStar extends roymod.ModElement {
 		}
 
 		@Override
-		public int func_77626_a(ItemStack par1ItemStack) {
+		public int func_77626_a(ItemStack itemstack) {
 			return 0;
 		}
 
 		@Override
-		public float func_150893_a(ItemStack par1ItemStack, IBlockState par2Block) {
+		public float func_150893_a(ItemStack itemstack, IBlockState state) {
 			return 1F;
 		}
 
@@ -72,9 +72,9 @@ public class mcreator_bloodStar extends roymod.ModElement {
 			// Inherited behaviour runs first. The procedure then receives only the player, under
 			// the key "entity".
 			super.func_77622_d(itemstack, world, entity);
-			HashMap<String, Object> $_dependencies = new HashMap<>();
-			$_dependencies.put("entity", entity);
-			mcreator_bloodStarOnItemCreation.executeProcedure($_dependencies);
+			HashMap<String, Object> dependencies = new HashMap<>();
+			dependencies.put("entity", entity);
+			mcreator_bloodStarOnItemCreation.executeProcedure(dependencies);
 		}
 	}
 }

@@ -21,7 +21,7 @@ public class mcreator_bloodrrack extends roymod.ModElement {
 
 	public mcreator_bloodrrack(roymod instance) {
 		super(instance);
-		instance.blocks.add(() -> new mcreator_bloodrrack.BlockCustom());
+		instance.blocks.add(() -> new BlockCustom());
 		// block is read when the supplier runs, so the block must already be registered and
 		// injected. Otherwise getRegistryName() is called on null.
 		instance.items.add(() -> new ItemBlock(block).setRegistryName(block.getRegistryName()));

@@ -22,7 +22,7 @@ public class mcreator_bullet extends roymod.ModElement {
 
 	public mcreator_bullet(roymod instance) {
 		super(instance);
-		instance.items.add(() -> new mcreator_bullet.ItemCustom());
+		instance.items.add(() -> new ItemCustom());
 	}
 
 	@SideOnly(Side.CLIENT)
@@ -47,12 +47,12 @@ public class mcreator_bullet extends roymod.ModElement {
 		}
 
 		@Override
-		public int func_77626_a(ItemStack par1ItemStack) {
+		public int func_77626_a(ItemStack itemstack) {
 			return 0;
 		}
 
 		@Override
-		public float func_150893_a(ItemStack par1ItemStack, IBlockState par2Block) {
+		public float func_150893_a(ItemStack itemstack, IBlockState state) {
 			return 1F;
 		}
 	}

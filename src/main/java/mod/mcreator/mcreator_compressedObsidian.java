@@ -21,7 +21,7 @@ public class mcreator_compressedObsidian extends roymod.ModElement {
 
 	public mcreator_compressedObsidian(roymod instance) {
 		super(instance);
-		instance.blocks.add(() -> new mcreator_compressedObsidian.BlockCustom());
+		instance.blocks.add(() -> new BlockCustom());
 		// block is read when the supplier runs, so the block must already be registered and
 		// injected. Otherwise getRegistryName() is called on null.
 		instance.items.add(() -> new ItemBlock(block).setRegistryName(block.getRegistryName()));

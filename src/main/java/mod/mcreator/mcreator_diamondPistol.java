@@ -34,7 +34,7 @@ import net.minecraftforge.fml.relauncher.SideOnly;
 
 /**
  * Pistol element: a reusable ranged item firing EntityArrowCustom bullets, consuming
- * mcreator_bullet items unless flag is set.
+ * mcreator_bullet items unless infiniteAmmo is set.
  */
 public class mcreator_diamondPistol extends roymod.ModElement {
 	/**
@@ -88,10 +88,10 @@ public class mcreator_diamondPistol extends roymod.ModElement {
 				EntityPlayerMP entity = (EntityPlayerMP) entityLivingBase;
 				// When true, fires without ammo, consumes none, and the bullet is only collectable
 				// in creative.
-				boolean flag = entity.field_71075_bZ.field_75098_d || EnchantmentHelper.func_77506_a(Enchantments.field_185312_x, itemstack) > 0;
+				boolean infiniteAmmo = entity.field_71075_bZ.field_75098_d || EnchantmentHelper.func_77506_a(Enchantments.field_185312_x, itemstack) > 0;
 				// -1 when no mcreator_bullet stack is in the inventory.
 				int slotID = entity.field_71071_by.func_184429_b(new ItemStack(mcreator_bullet.block, 1));
-				if (flag || slotID != -1) {
+				if (infiniteAmmo || slotID != -1) {
 					EntityArrowCustom entityarrow = new EntityArrowCustom(world, entity);
 					// Speed 2.0 along the look vector, with zero inaccuracy.
 					entityarrow.func_70186_c(entity.func_70040_Z().field_72450_a, entity.func_70040_Z().field_72448_b,
@@ -109,7 +109,7 @@ public class mcreator_diamondPistol extends roymod.ModElement {
 					world.func_184148_a(null, x + 0.5, y + 0.5, z + 0.5,
 							SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("roymod:Shoot")), SoundCategory.NEUTRAL,
 							1, 1.0F / (field_77697_d.nextFloat() * 0.4F + 1.2F) + 0.5F);
-					if (flag) {
+					if (infiniteAmmo) {
 						entityarrow.field_70251_a = EntityArrow.PickupStatus.CREATIVE_ONLY;
 					} else if (new ItemStack(mcreator_bullet.block, 1).func_77984_f()) {
 						ItemStack stack = entity.field_71071_by.func_70301_a(slotID);

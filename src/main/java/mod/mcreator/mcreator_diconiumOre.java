@@ -103,13 +103,13 @@ public class mcreator_diconiumOre extends roymod.ModElement {
 			super.func_180655_c(state, world, pos, random);
 
 			int x = pos.func_177958_n(), y = pos.func_177956_o(), z = pos.func_177952_p();
-			// Two still smoke puffs per call. For x = 10, d0 is 10.25..10.75 and is drawn at
-			// 9.98..10.48; d1 is y+0.95..y+1.45, then lifted 0.22.
+			// Two still smoke puffs per call. For x = 10, px is 10.25..10.75 and is drawn at
+			// 9.98..10.48; py is y+0.95..y+1.45, then lifted 0.22.
 			for (int l = 0; l < 2; ++l) {
-				double d0 = x + 0.5F + (random.nextFloat() - 0.5D) * 0.5D;
-				double d1 = y + 0.7F + (random.nextFloat() - 0.5D) * 0.5D + 0.5D;
-				double d2 = z + 0.5F + (random.nextFloat() - 0.5D) * 0.5D;
-				world.func_175688_a(EnumParticleTypes.SMOKE_NORMAL, d0 - 0.27F, d1 + 0.22F, d2, 0.0D, 0.0D, 0.0D);
+				double px = x + 0.5F + (random.nextFloat() - 0.5D) * 0.5D;
+				double py = y + 0.7F + (random.nextFloat() - 0.5D) * 0.5D + 0.5D;
+				double pz = z + 0.5F + (random.nextFloat() - 0.5D) * 0.5D;
+				world.func_175688_a(EnumParticleTypes.SMOKE_NORMAL, px - 0.27F, py + 0.22F, pz, 0.0D, 0.0D, 0.0D);
 			}
 		}
 	}

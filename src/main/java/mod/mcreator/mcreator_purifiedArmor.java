@@ -30,11 +30,11 @@ public class mcreator_purifiedArmor extends roymod.ModElement {
 		// All four pieces share this material. Protection is indexed feet, legs, chest, head, so
 		// boots 6, legs 9, chest 10, helmet 6. Durability is 55 times each slot's base, for
 		// example a helmet gets 11 × 55 = 605. The equip sound is null and toughness is 3.
-		ItemArmor.ArmorMaterial enuma = EnumHelper.addArmorMaterial("PURIFIEDARMOR", "roymod:gold", 55, new int[]{6, 9, 10, 6}, 45, null, 3f);
-		instance.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.HEAD).func_77655_b("purifiedarmorhelmet").setRegistryName("purifiedarmorhelmet").func_77637_a(CreativeTabs.field_78037_j));
-		instance.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.CHEST).func_77655_b("purifiedarmorbody").setRegistryName("purifiedarmorbody").func_77637_a(CreativeTabs.field_78037_j));
-		instance.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.LEGS).func_77655_b("purifiedarmorlegs").setRegistryName("purifiedarmorlegs").func_77637_a(CreativeTabs.field_78037_j));
-		instance.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.FEET).func_77655_b("purifiedarmorboots").setRegistryName("purifiedarmorboots").func_77637_a(CreativeTabs.field_78037_j));
+		ItemArmor.ArmorMaterial armorMaterial = EnumHelper.addArmorMaterial("PURIFIEDARMOR", "roymod:gold", 55, new int[]{6, 9, 10, 6}, 45, null, 3f);
+		instance.items.add(() -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.HEAD).func_77655_b("purifiedarmorhelmet").setRegistryName("purifiedarmorhelmet").func_77637_a(CreativeTabs.field_78037_j));
+		instance.items.add(() -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.CHEST).func_77655_b("purifiedarmorbody").setRegistryName("purifiedarmorbody").func_77637_a(CreativeTabs.field_78037_j));
+		instance.items.add(() -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.LEGS).func_77655_b("purifiedarmorlegs").setRegistryName("purifiedarmorlegs").func_77637_a(CreativeTabs.field_78037_j));
+		instance.items.add(() -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.FEET).func_77655_b("purifiedarmorboots").setRegistryName("purifiedarmorboots").func_77637_a(CreativeTabs.field_78037_j));
 	}
 
 	@SideOnly(Side.CLIENT)

@@ -77,13 +77,13 @@ public class mcreator_purifiedGlock extends roymod.ModElement {
 		public void func_77615_a(ItemStack itemstack, World world, EntityLivingBase entityLivingBase, int timeLeft) {
 			if (!world.field_72995_K && entityLivingBase instanceof EntityPlayerMP) {
 				EntityPlayerMP entity = (EntityPlayerMP) entityLivingBase;
-				boolean flag = (entity.field_71075_bZ.field_75098_d)
+				boolean infiniteAmmo = entity.field_71075_bZ.field_75098_d
 						|| EnchantmentHelper.func_77506_a(Enchantments.field_185312_x, itemstack) > 0;
 				// Returns -1 when no gold bullet is held. The else branch below is reached only
-				// when flag is false, which means a slot was found.
+				// when infiniteAmmo is false, which means a slot was found.
 				int slotID = entity.field_71071_by.func_184429_b(new ItemStack(mcreator_goldBullet.block, 1));
-				if (flag || slotID != -1) {
-					mcreator_purifiedGlock.EntityArrowCustom entityarrow = new mcreator_purifiedGlock.EntityArrowCustom(world, entity);
+				if (infiniteAmmo || slotID != -1) {
+					EntityArrowCustom entityarrow = new EntityArrowCustom(world, entity);
 					// Aims along the look vector with speed 4.0 and no spread.
 					entityarrow.func_70186_c(entity.func_70040_Z().field_72450_a, entity.func_70040_Z().field_72448_b,
 							entity.func_70040_Z().field_72449_c, 4, 0);
@@ -103,7 +103,7 @@ public class mcreator_purifiedGlock extends roymod.ModElement {
 							SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("roymod:Shoot")),
 							SoundCategory.NEUTRAL, 1.0f,
 							1.0f / (this.field_77697_d.nextFloat() * 0.4f + 1.2f) + 1.0f);
-					if (flag) {
+					if (infiniteAmmo) {
 						entityarrow.field_70251_a = EntityArrow.PickupStatus.CREATIVE_ONLY;
 					} else {
 						// If the bullet item is damageable, the found stack takes one point of
@@ -139,7 +139,7 @@ public class mcreator_purifiedGlock extends roymod.ModElement {
 		}
 
 		@Override
-		public int func_77626_a(ItemStack par1ItemStack) {
+		public int func_77626_a(ItemStack itemstack) {
 			// 72000 ticks is one hour at 20 ticks a second, so holding never times out in
 			// practice.
 			return 72000;

@@ -31,18 +31,18 @@ public class mcreator_reinforcedArmor extends roymod.ModElement {
 		// The durability factor is 75. Reductions are indexed feet, legs, chest, head, giving
 		// boots 6, leggings 14, chest 16 and helmet 6. Enchantability is 35, there is no equip
 		// sound, and toughness is 4. For example, the helmet's durability is 75 × 11 = 825.
-		ItemArmor.ArmorMaterial enuma = EnumHelper
+		ItemArmor.ArmorMaterial armorMaterial = EnumHelper
         .addArmorMaterial("REINFORCEDARMOR", "roymod:diamond", 75, new int[] {6, 14, 16, 6}, 35, null, 4.0F);
 		// The pieces differ only by slot and name. Each name must match its holder key and model
 		// location.
 		instance.items.add(
-				() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.HEAD).func_77655_b("reinforcedarmorhelmet")
+				() -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.HEAD).func_77655_b("reinforcedarmorhelmet")
 						.setRegistryName("reinforcedarmorhelmet").func_77637_a(CreativeTabs.field_78037_j));
-		instance.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.CHEST).func_77655_b("reinforcedarmorbody")
+		instance.items.add(() -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.CHEST).func_77655_b("reinforcedarmorbody")
 				.setRegistryName("reinforcedarmorbody").func_77637_a(CreativeTabs.field_78037_j));
-		instance.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.LEGS).func_77655_b("reinforcedarmorlegs")
+		instance.items.add(() -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.LEGS).func_77655_b("reinforcedarmorlegs")
 				.setRegistryName("reinforcedarmorlegs").func_77637_a(CreativeTabs.field_78037_j));
-		instance.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.FEET).func_77655_b("reinforcedarmorboots")
+		instance.items.add(() -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.FEET).func_77655_b("reinforcedarmorboots")
 				.setRegistryName("reinforcedarmorboots").func_77637_a(CreativeTabs.field_78037_j));
 	}
 
