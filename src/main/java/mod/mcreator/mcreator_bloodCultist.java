@@ -96,7 +96,7 @@ public class mcreator_bloodCultist extends roymod.ModElement {
 				renderManager -> new RenderSnowball(renderManager, null, Minecraft.func_71410_x().func_175599_af()) {
 					@Override
 					public ItemStack func_177082_d(Entity entity) {
-						return new ItemStack(mcreator_cultistProjectile.block, 1);
+						return new ItemStack(mcreator_cultistProjectile.item, 1);
 					}
 				});
 	}
@@ -189,7 +189,7 @@ public class mcreator_bloodCultist extends roymod.ModElement {
 		}
 
 		protected void dropRareDrop(int vl) {
-			this.func_145779_a(mcreator_crimstone.block, 1);
+			this.func_145779_a(mcreator_crimstone.item, 1);
 		}
 
 	}

@@ -16,12 +16,12 @@ import net.minecraftforge.fml.relauncher.Side;
 import net.minecraftforge.fml.relauncher.SideOnly;
 
 /**
- * Registers the bloodstar item. The ObjectHolder field is named block but holds an Item.
+ * Registers the bloodstar item.
  */
 public class mcreator_bloodStar extends roymod.ModElement {
 
 	@GameRegistry.ObjectHolder("roymod:bloodstar")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public mcreator_bloodStar(roymod instance) {
 		super(instance);
@@ -31,9 +31,9 @@ public class mcreator_bloodStar extends roymod.ModElement {
 	@SideOnly(Side.CLIENT)
 	@Override
 	public void registerModels(ModelRegistryEvent event) {
-		// Needs block to be injected by Forge. It stays null if no item is registered as
+		// Needs item to be injected by Forge. It stays null if no item is registered as
 		// roymod:bloodstar.
-		ModelLoader.setCustomModelResourceLocation(block, 0, new ModelResourceLocation("roymod:bloodstar", "inventory"));
+		ModelLoader.setCustomModelResourceLocation(item, 0, new ModelResourceLocation("roymod:bloodstar", "inventory"));
 	}
 
 	public static class ItemCustom extends Item {

@@ -18,7 +18,7 @@ import net.minecraftforge.fml.relauncher.SideOnly;
 public class mcreator_bullet extends roymod.ModElement {
 
 	@GameRegistry.ObjectHolder("roymod:bullet")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public mcreator_bullet(roymod instance) {
 		super(instance);
@@ -28,8 +28,8 @@ public class mcreator_bullet extends roymod.ModElement {
 	@SideOnly(Side.CLIENT)
 	@Override
 	public void registerModels(ModelRegistryEvent event) {
-		// block is null here if no item was registered as roymod:bullet.
-		ModelLoader.setCustomModelResourceLocation(block, 0, new ModelResourceLocation("roymod:bullet", "inventory"));
+		// item is null here if no item was registered as roymod:bullet.
+		ModelLoader.setCustomModelResourceLocation(item, 0, new ModelResourceLocation("roymod:bullet", "inventory"));
 	}
 
 	public static class ItemCustom extends Item {

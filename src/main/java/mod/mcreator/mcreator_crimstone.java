@@ -14,7 +14,7 @@ import net.minecraftforge.fml.relauncher.SideOnly;
  */
 public class mcreator_crimstone extends roymod.ModElement {
 	@GameRegistry.ObjectHolder("roymod:crimstone")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public mcreator_crimstone(roymod instance) {
 		super(instance);
@@ -24,7 +24,7 @@ public class mcreator_crimstone extends roymod.ModElement {
 	@Override
 	@SideOnly(Side.CLIENT)
 	public void registerModels(ModelRegistryEvent event) {
-		ModelLoader.setCustomModelResourceLocation(block, 0, new ModelResourceLocation("roymod:crimstone", "inventory"));
+		ModelLoader.setCustomModelResourceLocation(item, 0, new ModelResourceLocation("roymod:crimstone", "inventory"));
 	}
 
 	public static class ItemCustom extends Item {

@@ -14,7 +14,7 @@ import net.minecraftforge.fml.relauncher.SideOnly;
  */
 public class mcreator_cultistProjectile extends roymod.ModElement {
 	@GameRegistry.ObjectHolder("roymod:cultistprojectile")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public mcreator_cultistProjectile(roymod instance) {
 		super(instance);
@@ -24,7 +24,7 @@ public class mcreator_cultistProjectile extends roymod.ModElement {
 	@SideOnly(Side.CLIENT)
 	@Override
 	public void registerModels(ModelRegistryEvent event) {
-		ModelLoader.setCustomModelResourceLocation(block, 0, new ModelResourceLocation("roymod:cultistprojectile", "inventory"));
+		ModelLoader.setCustomModelResourceLocation(item, 0, new ModelResourceLocation("roymod:cultistprojectile", "inventory"));
 	}
 
 	public static class ItemCustom extends Item {

@@ -41,7 +41,7 @@ public class mcreator_diamondPistol extends roymod.ModElement {
 	 * Stays null until Forge injects the registered item, so read it only after item registration.
 	 */
 	@GameRegistry.ObjectHolder("roymod:diamondpistol")
-	public static final Item block = null;
+	public static final Item item = null;
 	/**
 	 * Network id of the bullet entity; keep it distinct from this mod's other entity ids.
 	 */
@@ -57,7 +57,7 @@ public class mcreator_diamondPistol extends roymod.ModElement {
 	@Override
 	@SideOnly(Side.CLIENT)
 	public void registerModels(ModelRegistryEvent event) {
-		ModelLoader.setCustomModelResourceLocation(block, 0, new ModelResourceLocation("roymod:diamondpistol", "inventory"));
+		ModelLoader.setCustomModelResourceLocation(item, 0, new ModelResourceLocation("roymod:diamondpistol", "inventory"));
 	}
 
 	@Override
@@ -65,7 +65,7 @@ public class mcreator_diamondPistol extends roymod.ModElement {
 	public void preInit(FMLPreInitializationEvent event) {
 		// Draws the bullet as a flat sprite of the mcreator_bullet item.
 		RenderingRegistry.registerEntityRenderingHandler(EntityArrowCustom.class, renderManager -> new RenderSnowball(renderManager,
-				mcreator_bullet.block, Minecraft.func_71410_x().func_175599_af()));
+				mcreator_bullet.item, Minecraft.func_71410_x().func_175599_af()));
 	}
 	public static class RangedItem extends Item {
 		public RangedItem() {
@@ -90,7 +90,7 @@ public class mcreator_diamondPistol extends roymod.ModElement {
 				// in creative.
 				boolean infiniteAmmo = entity.field_71075_bZ.field_75098_d || EnchantmentHelper.func_77506_a(Enchantments.field_185312_x, itemstack) > 0;
 				// -1 when no mcreator_bullet stack is in the inventory.
-				int slotID = entity.field_71071_by.func_184429_b(new ItemStack(mcreator_bullet.block, 1));
+				int slotID = entity.field_71071_by.func_184429_b(new ItemStack(mcreator_bullet.item, 1));
 				if (infiniteAmmo || slotID != -1) {
 					EntityArrowCustom entityarrow = new EntityArrowCustom(world, entity);
 					// Speed 2.0 along the look vector, with zero inaccuracy.
@@ -111,7 +111,7 @@ public class mcreator_diamondPistol extends roymod.ModElement {
 							1, 1.0F / (field_77697_d.nextFloat() * 0.4F + 1.2F) + 0.5F);
 					if (infiniteAmmo) {
 						entityarrow.field_70251_a = EntityArrow.PickupStatus.CREATIVE_ONLY;
-					} else if (new ItemStack(mcreator_bullet.block, 1).func_77984_f()) {
+					} else if (new ItemStack(mcreator_bullet.item, 1).func_77984_f()) {
 						ItemStack stack = entity.field_71071_by.func_70301_a(slotID);
 						// On break, one item goes and damage resets so the next item starts
 						// unworn.
@@ -120,7 +120,7 @@ public class mcreator_diamondPistol extends roymod.ModElement {
 							stack.func_77964_b(0);
 						}
 					} else {
-						entity.field_71071_by.func_174925_a(mcreator_bullet.block, -1, 1, null);
+						entity.field_71071_by.func_174925_a(mcreator_bullet.item, -1, 1, null);
 					}
 					if (!world.field_72995_K)
 						world.func_72838_d(entityarrow);

@@ -20,7 +20,7 @@ import net.minecraftforge.fml.relauncher.SideOnly;
  */
 public class mcreator_diconium extends roymod.ModElement {
 	@GameRegistry.ObjectHolder("roymod:diconium")
-	public static final Item block = null;
+	public static final Item item = null;
 	public mcreator_diconium(roymod instance) {
 		super(instance);
 		// The supplier defers construction until items are registered.
@@ -31,7 +31,7 @@ public class mcreator_diconium extends roymod.ModElement {
 	@SideOnly(Side.CLIENT)
 	public void registerModels(ModelRegistryEvent event) {
 		// Uses the injected holder, so it must run after item registration.
-		ModelLoader.setCustomModelResourceLocation(block, 0, new ModelResourceLocation("roymod:diconium", "inventory"));
+		ModelLoader.setCustomModelResourceLocation(item, 0, new ModelResourceLocation("roymod:diconium", "inventory"));
 	}
 	public static class ItemCustom extends Item {
 		public ItemCustom() {

@@ -16,7 +16,7 @@ import net.minecraftforge.fml.relauncher.SideOnly;
  */
 public class mcreator_diconiumBullet extends roymod.ModElement {
 	@GameRegistry.ObjectHolder("roymod:diconiumbullet")
-	public static final Item block = null;
+	public static final Item item = null;
 	public mcreator_diconiumBullet(roymod instance) {
 		super(instance);
 		// The supplier defers construction until items are registered.
@@ -27,7 +27,7 @@ public class mcreator_diconiumBullet extends roymod.ModElement {
 	@SideOnly(Side.CLIENT)
 	public void registerModels(ModelRegistryEvent event) {
 		// Uses the injected holder, so it must run after item registration.
-		ModelLoader.setCustomModelResourceLocation(block, 0, new ModelResourceLocation("roymod:diconiumbullet", "inventory"));
+		ModelLoader.setCustomModelResourceLocation(item, 0, new ModelResourceLocation("roymod:diconiumbullet", "inventory"));
 	}
 	public static class ItemCustom extends Item {
 		public ItemCustom() {

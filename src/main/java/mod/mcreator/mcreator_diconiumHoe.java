@@ -17,7 +17,7 @@ import net.minecraftforge.fml.relauncher.SideOnly;
 
 public class mcreator_diconiumHoe extends roymod.ModElement {
 	@GameRegistry.ObjectHolder("roymod:diconiumhoe")
-	public static final Item block = null;
+	public static final Item item = null;
 	public mcreator_diconiumHoe(roymod instance) {
 		super(instance);
 		// Material: harvest level 5, 4000 uses, efficiency 50, attack damage 76, enchantability
@@ -37,6 +37,6 @@ public class mcreator_diconiumHoe extends roymod.ModElement {
 	@SideOnly(Side.CLIENT)
 	public void registerModels(ModelRegistryEvent event) {
 		// Uses the injected holder, so it must run after item registration.
-		ModelLoader.setCustomModelResourceLocation(block, 0, new ModelResourceLocation("roymod:diconiumhoe", "inventory"));
+		ModelLoader.setCustomModelResourceLocation(item, 0, new ModelResourceLocation("roymod:diconiumhoe", "inventory"));
 	}
 }

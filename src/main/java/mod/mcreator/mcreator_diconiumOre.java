@@ -94,7 +94,7 @@ public class mcreator_diconiumOre extends roymod.ModElement {
 		}
 
 		public Item func_180660_a(IBlockState state, Random rand, int fortune) {
-			return mcreator_diconium.block;
+			return mcreator_diconium.item;
 		}
 
 		@Override

@@ -21,7 +21,7 @@ import net.minecraftforge.fml.relauncher.SideOnly;
  */
 public class mcreator_diconiumPick extends roymod.ModElement {
 	@GameRegistry.ObjectHolder("roymod:diconiumpick")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public mcreator_diconiumPick(roymod instance) {
 		super(instance);
@@ -38,7 +38,7 @@ public class mcreator_diconiumPick extends roymod.ModElement {
 	@SideOnly(Side.CLIENT)
 	@Override
 	public void registerModels(ModelRegistryEvent event) {
-		ModelLoader.setCustomModelResourceLocation(block, 0,
+		ModelLoader.setCustomModelResourceLocation(item, 0,
 				new ModelResourceLocation("roymod:diconiumpick", "inventory"));
 	}
 }

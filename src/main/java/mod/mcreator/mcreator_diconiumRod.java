@@ -17,7 +17,7 @@ public class mcreator_diconiumRod extends roymod.ModElement {
 	 * after that.
 	 */
 	@GameRegistry.ObjectHolder("roymod:diconiumrod")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public mcreator_diconiumRod(roymod instance) {
 		super(instance);
@@ -27,7 +27,7 @@ public class mcreator_diconiumRod extends roymod.ModElement {
 	@SideOnly(Side.CLIENT)
 	@Override
 	public void registerModels(ModelRegistryEvent event) {
-		ModelLoader.setCustomModelResourceLocation(block, 0,
+		ModelLoader.setCustomModelResourceLocation(item, 0,
 				new ModelResourceLocation("roymod:diconiumrod", "inventory"));
 	}
 	/**

@@ -21,7 +21,7 @@ import net.minecraftforge.fml.relauncher.SideOnly;
  */
 public class mcreator_diconiumShovel extends roymod.ModElement {
 	@GameRegistry.ObjectHolder("roymod:diconiumshovel")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public mcreator_diconiumShovel(roymod instance) {
 		super(instance);
@@ -38,7 +38,7 @@ public class mcreator_diconiumShovel extends roymod.ModElement {
 	@SideOnly(Side.CLIENT)
 	@Override
 	public void registerModels(ModelRegistryEvent event) {
-		ModelLoader.setCustomModelResourceLocation(block, 0,
+		ModelLoader.setCustomModelResourceLocation(item, 0,
 				new ModelResourceLocation("roymod:diconiumshovel", "inventory"));
 	}
 }

@@ -13,7 +13,7 @@ import net.minecraftforge.fml.relauncher.SideOnly;
 
 public class mcreator_goldBullet extends roymod.ModElement {
 	@GameRegistry.ObjectHolder("roymod:goldbullet")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	/**
 	 * The item is built only when the supplier runs, so this constructor creates nothing itself.
@@ -26,7 +26,7 @@ public class mcreator_goldBullet extends roymod.ModElement {
 	@SideOnly(Side.CLIENT)
 	@Override
 	public void registerModels(ModelRegistryEvent event) {
-		ModelLoader.setCustomModelResourceLocation(block, 0,
+		ModelLoader.setCustomModelResourceLocation(item, 0,
 				new ModelResourceLocation("roymod:goldbullet", "inventory"));
 	}
 	/**

@@ -117,7 +117,7 @@ Biome.field_185377_q.func_82594_a(new ResourceLocation("mutated_mesa_clear_rock"
 			this.field_70714_bg.func_75776_a(0, new EntityAIAttackMelee(this, 1.2, true));
 			// Reads the sword's static holder on every spawn, so that item must be registered
 			// before any of these mobs is created.
-			this.func_184201_a(EntityEquipmentSlot.MAINHAND, new ItemStack(mcreator_imropvedSword.block, 1));
+			this.func_184201_a(EntityEquipmentSlot.MAINHAND, new ItemStack(mcreator_imropvedSword.item, 1));
 		}
 
 		public EnumCreatureAttribute func_70668_bt() {
@@ -160,7 +160,7 @@ Biome.field_185377_q.func_82594_a(new ResourceLocation("mutated_mesa_clear_rock"
 		}
 
 		protected void dropRareDrop(int par1) {
-			this.func_145779_a(mcreator_purifiedGoldIngot.block, 1);
+			this.func_145779_a(mcreator_purifiedGoldIngot.item, 1);
 		}
 	}
 

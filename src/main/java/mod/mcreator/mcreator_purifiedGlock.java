@@ -35,7 +35,7 @@ import net.minecraftforge.fml.relauncher.SideOnly;
 
 public class mcreator_purifiedGlock extends roymod.ModElement {
 	@GameRegistry.ObjectHolder("roymod:purifiedglock")
-	public static final Item block = null;
+	public static final Item item = null;
 	/**
 	 * Must stay distinct from the other roymod entity ids; mcreator_midasLiving uses 1.
 	 */
@@ -51,7 +51,7 @@ public class mcreator_purifiedGlock extends roymod.ModElement {
 	@SideOnly(Side.CLIENT)
 	@Override
 	public void registerModels(ModelRegistryEvent event) {
-		ModelLoader.setCustomModelResourceLocation(block, 0, new ModelResourceLocation("roymod:purifiedglock", "inventory"));
+		ModelLoader.setCustomModelResourceLocation(item, 0, new ModelResourceLocation("roymod:purifiedglock", "inventory"));
 	}
 
 	@SideOnly(Side.CLIENT)
@@ -60,7 +60,7 @@ public class mcreator_purifiedGlock extends roymod.ModElement {
 		// The bullet is drawn as a flat sprite of the gold bullet item. The holder is read when
 		// the factory runs, so that item must already be registered.
 		RenderingRegistry.registerEntityRenderingHandler(EntityArrowCustom.class, (RenderManager renderManager) -> new RenderSnowball(renderManager,
-				mcreator_goldBullet.block, Minecraft.func_71410_x().func_175599_af()));
+				mcreator_goldBullet.item, Minecraft.func_71410_x().func_175599_af()));
 	}
 
 	public static class RangedItem extends Item {
@@ -81,7 +81,7 @@ public class mcreator_purifiedGlock extends roymod.ModElement {
 						|| EnchantmentHelper.func_77506_a(Enchantments.field_185312_x, itemstack) > 0;
 				// Returns -1 when no gold bullet is held. The else branch below is reached only
 				// when infiniteAmmo is false, which means a slot was found.
-				int slotID = entity.field_71071_by.func_184429_b(new ItemStack(mcreator_goldBullet.block, 1));
+				int slotID = entity.field_71071_by.func_184429_b(new ItemStack(mcreator_goldBullet.item, 1));
 				if (infiniteAmmo || slotID != -1) {
 					EntityArrowCustom entityarrow = new EntityArrowCustom(world, entity);
 					// Aims along the look vector with speed 4.0 and no spread.
@@ -110,14 +110,14 @@ public class mcreator_purifiedGlock extends roymod.ModElement {
 						// damage. Only when that call returns true is one bullet removed and the
 						// damage reset. Otherwise one bullet of any metadata is cleared from the
 						// inventory.
-						if (new ItemStack(mcreator_goldBullet.block, 1).func_77984_f()) {
+						if (new ItemStack(mcreator_goldBullet.item, 1).func_77984_f()) {
 							ItemStack stack = entity.field_71071_by.func_70301_a(slotID);
 							if (stack.func_96631_a(1, new Random(), entity)) {
 								stack.func_190918_g(1);
 								stack.func_77964_b(0);
 							}
 						} else {
-							entity.field_71071_by.func_174925_a(mcreator_goldBullet.block, -1, 1, null);
+							entity.field_71071_by.func_174925_a(mcreator_goldBullet.item, -1, 1, null);
 						}
 					}
 					if (!world.field_72995_K)

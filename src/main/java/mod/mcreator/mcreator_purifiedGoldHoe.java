@@ -17,7 +17,7 @@ import net.minecraftforge.fml.relauncher.SideOnly;
 
 public class mcreator_purifiedGoldHoe extends roymod.ModElement {
 	@GameRegistry.ObjectHolder("roymod:purifiedgoldhoe")
-	public static final Item block = null;
+	public static final Item item = null;
 	public mcreator_purifiedGoldHoe(roymod instance) {
 		super(instance);
 		// Harvest level 1, 2500 uses, efficiency 4, damage 8 and enchantability 40.
@@ -35,6 +35,6 @@ public class mcreator_purifiedGoldHoe extends roymod.ModElement {
 	@Override
 	public void registerModels(ModelRegistryEvent event) {
 		// The holder is filled by now because models are registered after items.
-		ModelLoader.setCustomModelResourceLocation(block, 0, new ModelResourceLocation("roymod:purifiedgoldhoe", "inventory"));
+		ModelLoader.setCustomModelResourceLocation(item, 0, new ModelResourceLocation("roymod:purifiedgoldhoe", "inventory"));
 	}
 }

@@ -21,7 +21,7 @@ import net.minecraftforge.fml.relauncher.SideOnly;
  */
 public class mcreator_purifiedGoldIngot extends roymod.ModElement {
 	@GameRegistry.ObjectHolder("roymod:purifiedgoldingot")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public mcreator_purifiedGoldIngot(roymod instance) {
 		super(instance);
@@ -33,9 +33,9 @@ public class mcreator_purifiedGoldIngot extends roymod.ModElement {
 	@Override
 	@SideOnly(Side.CLIENT)
 	public void registerModels(ModelRegistryEvent event) {
-		// Runs on the client after registration, so block is already set. Only metadata 0 gets a
+		// Runs on the client after registration, so item is already set. Only metadata 0 gets a
 		// model.
-		ModelLoader.setCustomModelResourceLocation(block, 0, new ModelResourceLocation("roymod:purifiedgoldingot", "inventory"));
+		ModelLoader.setCustomModelResourceLocation(item, 0, new ModelResourceLocation("roymod:purifiedgoldingot", "inventory"));
 	}
 
 	public static class ItemCustom extends Item {

@@ -21,7 +21,7 @@ import net.minecraftforge.fml.relauncher.SideOnly;
  */
 public class mcreator_purifiedGoldSword extends roymod.ModElement {
 	@GameRegistry.ObjectHolder("roymod:purifiedgoldsword")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public mcreator_purifiedGoldSword(roymod instance) {
 		super(instance);
@@ -42,6 +42,6 @@ public class mcreator_purifiedGoldSword extends roymod.ModElement {
 	@SideOnly(Side.CLIENT)
 	public void registerModels(ModelRegistryEvent event) {
 		// The location must match the registry name set above and the holder key.
-		ModelLoader.setCustomModelResourceLocation(block, 0, new ModelResourceLocation("roymod:purifiedgoldsword", "inventory"));
+		ModelLoader.setCustomModelResourceLocation(item, 0, new ModelResourceLocation("roymod:purifiedgoldsword", "inventory"));
 	}
 }

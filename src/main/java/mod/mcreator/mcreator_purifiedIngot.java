@@ -19,6 +19,6 @@ public class mcreator_purifiedIngot extends roymod.ModElement {
 		// One input block smelts into one purified gold ingot and gives 1.0 experience. The ingot
 		// holder must be filled before init.
 		GameRegistry.addSmelting(new ItemStack(Blocks.field_150340_R, 1),
-				new ItemStack(mcreator_purifiedGoldIngot.block, 1), 1.0F);
+				new ItemStack(mcreator_purifiedGoldIngot.item, 1), 1.0F);
 	}
 }

@@ -21,7 +21,7 @@ import net.minecraftforge.fml.relauncher.SideOnly;
  */
 public class mcreator_reinforcedDiamond extends roymod.ModElement {
 	@GameRegistry.ObjectHolder("roymod:reinforceddiamond")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public mcreator_reinforcedDiamond(roymod instance) {
 		super(instance);
@@ -33,8 +33,8 @@ public class mcreator_reinforcedDiamond extends roymod.ModElement {
 	@Override
 	@SideOnly(Side.CLIENT)
 	public void registerModels(ModelRegistryEvent event) {
-		// Runs on the client after registration, when block is set. Only metadata 0 gets a model.
-		ModelLoader.setCustomModelResourceLocation(block, 0, new ModelResourceLocation("roymod:reinforceddiamond", "inventory"));
+		// Runs on the client after registration, when item is set. Only metadata 0 gets a model.
+		ModelLoader.setCustomModelResourceLocation(item, 0, new ModelResourceLocation("roymod:reinforceddiamond", "inventory"));
 	}
 
 	public static class ItemCustom extends Item {

@@ -20,7 +20,7 @@ import net.minecraftforge.fml.relauncher.SideOnly;
  */
 public class mcreator_reinforcedHoe extends roymod.ModElement {
 	@GameRegistry.ObjectHolder("roymod:reinforcedhoe")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public mcreator_reinforcedHoe(roymod instance) {
 		super(instance);
@@ -41,6 +41,6 @@ public class mcreator_reinforcedHoe extends roymod.ModElement {
 	@SideOnly(Side.CLIENT)
 	public void registerModels(ModelRegistryEvent event) {
 		// The location must match the registry name and holder key "reinforcedhoe".
-		ModelLoader.setCustomModelResourceLocation(block, 0, new ModelResourceLocation("roymod:reinforcedhoe", "inventory"));
+		ModelLoader.setCustomModelResourceLocation(item, 0, new ModelResourceLocation("roymod:reinforcedhoe", "inventory"));
 	}
 }

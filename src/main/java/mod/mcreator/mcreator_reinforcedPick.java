@@ -20,7 +20,7 @@ import net.minecraftforge.fml.relauncher.SideOnly;
  */
 public class mcreator_reinforcedPick extends roymod.ModElement {
 	@GameRegistry.ObjectHolder("roymod:reinforcedpick")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public mcreator_reinforcedPick(roymod instance) {
 		super(instance);
@@ -40,6 +40,6 @@ public class mcreator_reinforcedPick extends roymod.ModElement {
 	@SideOnly(Side.CLIENT)
 	public void registerModels(ModelRegistryEvent event) {
 		// The location must match the registry name and holder key "reinforcedpick".
-		ModelLoader.setCustomModelResourceLocation(block, 0, new ModelResourceLocation("roymod:reinforcedpick", "inventory"));
+		ModelLoader.setCustomModelResourceLocation(item, 0, new ModelResourceLocation("roymod:reinforcedpick", "inventory"));
 	}
 }

@@ -20,7 +20,7 @@ import net.minecraftforge.fml.relauncher.SideOnly;
  */
 public class mcreator_reinforcedShovel extends roymod.ModElement {
 	@GameRegistry.ObjectHolder("roymod:reinforcedshovel")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public mcreator_reinforcedShovel(roymod instance) {
 		super(instance);
@@ -40,6 +40,6 @@ public class mcreator_reinforcedShovel extends roymod.ModElement {
 	@SideOnly(Side.CLIENT)
 	public void registerModels(ModelRegistryEvent event) {
 		// The location must match the registry name and holder key "reinforcedshovel".
-		ModelLoader.setCustomModelResourceLocation(block, 0, new ModelResourceLocation("roymod:reinforcedshovel", "inventory"));
+		ModelLoader.setCustomModelResourceLocation(item, 0, new ModelResourceLocation("roymod:reinforcedshovel", "inventory"));
 	}
 }

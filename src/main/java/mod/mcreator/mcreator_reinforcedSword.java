@@ -21,7 +21,7 @@ public class mcreator_reinforcedSword extends roymod.ModElement {
      * still null while the constructor runs.
      */
     @GameRegistry.ObjectHolder("roymod:reinforcedsword")
-	public static final Item block = null;
+	public static final Item item = null;
 	public mcreator_reinforcedSword(roymod instance) {
 		super(instance);
 		// The supplier defers building the item until the mod consumes its items list. Material
@@ -41,6 +41,6 @@ public class mcreator_reinforcedSword extends roymod.ModElement {
     @SideOnly(Side.CLIENT)
     public void registerModels(ModelRegistryEvent event) {
         // Reads the holder field, so it must run only after registration has filled it.
-        ModelLoader.setCustomModelResourceLocation(block, 0, new ModelResourceLocation("roymod:reinforcedsword", "inventory"));
+        ModelLoader.setCustomModelResourceLocation(item, 0, new ModelResourceLocation("roymod:reinforcedsword", "inventory"));
     }
 }

@@ -20,7 +20,7 @@ import net.minecraftforge.fml.relauncher.SideOnly;
  */
 public class mcreator_royApple extends roymod.ModElement {
 	@GameRegistry.ObjectHolder("roymod:royapple")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public mcreator_royApple(roymod instance) {
 		super(instance);
@@ -30,7 +30,7 @@ public class mcreator_royApple extends roymod.ModElement {
 	@Override
 	@SideOnly(Side.CLIENT)
 	public void registerModels(ModelRegistryEvent event) {
-		ModelLoader.setCustomModelResourceLocation(block, 0, new ModelResourceLocation("roymod:royapple", "inventory"));
+		ModelLoader.setCustomModelResourceLocation(item, 0, new ModelResourceLocation("roymod:royapple", "inventory"));
 	}
 
 	public static class ItemFoodCustom extends ItemFood {

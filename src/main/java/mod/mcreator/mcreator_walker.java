@@ -99,7 +99,7 @@ public class mcreator_walker extends roymod.ModElement {
 		}
 
 		protected Item func_146068_u() {
-			return mcreator_crimfectedFlesh.block;
+			return mcreator_crimfectedFlesh.item;
 		}
 
 		@Override
@@ -139,7 +139,7 @@ public class mcreator_walker extends roymod.ModElement {
 		}
 
 		protected void dropRareDrop(int h) {
-			this.func_145779_a(mcreator_crimstone.block, 1);
+			this.func_145779_a(mcreator_crimstone.item, 1);
 		}
 	}
 }

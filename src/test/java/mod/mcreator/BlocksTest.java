@@ -44,7 +44,7 @@ public class BlocksTest extends Started {
 
 	@Test
 	public void diconiumOreDropsDiconiumAndPuffsTwoSmokeParticles() {
-		assertSame(mcreator_diconium.block, mcreator_diconiumOre.block.func_180660_a(null, new Random(), 0));
+		assertSame(mcreator_diconium.item, mcreator_diconiumOre.block.func_180660_a(null, new Random(), 0));
 		World world = new World(-1, true);
 		mcreator_diconiumOre.block.func_180655_c(null, world, new BlockPos(10, 40, -3), new Random());
 		assertEquals(Arrays.asList(EnumParticleTypes.SMOKE_NORMAL, EnumParticleTypes.SMOKE_NORMAL), world.particles);

@@ -30,7 +30,7 @@ public class GunsTest extends Started {
 	 * Each gun with its ammo.
 	 */
 	private static Item[][] guns() {
-		return new Item[][] {{mcreator_diamondPistol.block, mcreator_bullet.block}, {mcreator_purifiedGlock.block, mcreator_goldBullet.block}};
+		return new Item[][] {{mcreator_diamondPistol.item, mcreator_bullet.item}, {mcreator_purifiedGlock.item, mcreator_goldBullet.item}};
 	}
 
 	private static EntityPlayerMP player(World world, Item ammo, int count) {
@@ -78,7 +78,7 @@ public class GunsTest extends Started {
 	@Test
 	public void withoutAmmoNothingFires() {
 		for (Item[] gun : guns()) {
-			EntityPlayerMP player = player(new World(0, false), gun[0] == mcreator_diamondPistol.block ? mcreator_goldBullet.block : mcreator_bullet.block, 5);
+			EntityPlayerMP player = player(new World(0, false), gun[0] == mcreator_diamondPistol.item ? mcreator_goldBullet.item : mcreator_bullet.item, 5);
 			ItemStack stack = new ItemStack(gun[0], 1);
 			assertNull(fire(player, stack));
 			assertEquals(0, stack.func_77952_i());

@@ -38,17 +38,17 @@ public class ItemsTest extends Started {
 		for (String id : new String[] {"bloodstar", "bullet", "goldbullet", "diconiumbullet", "diamondrod", "diconiumrod", "ironrod", "diconium",
 				"purifiedgoldingot", "reinforceddiamond", "cultistprojectile", "crimstone", "crimfectedflesh"})
 			assertNotNull(id, item(id));
-		assertTrue(mcreator_bloodStar.block.func_77636_d(new ItemStack(mcreator_bloodStar.block, 1)));
-		assertEquals(Arrays.asList("Looks like you can see the void inside this crystal."), tooltip(mcreator_diconium.block));
-		assertEquals(Arrays.asList("And you though gold was useless..."), tooltip(mcreator_purifiedGoldIngot.block));
-		assertEquals(Arrays.asList("Harder..."), tooltip(mcreator_reinforcedDiamond.block));
+		assertTrue(mcreator_bloodStar.item.func_77636_d(new ItemStack(mcreator_bloodStar.item, 1)));
+		assertEquals(Arrays.asList("Looks like you can see the void inside this crystal."), tooltip(mcreator_diconium.item));
+		assertEquals(Arrays.asList("And you though gold was useless..."), tooltip(mcreator_purifiedGoldIngot.item));
+		assertEquals(Arrays.asList("Harder..."), tooltip(mcreator_reinforcedDiamond.item));
 	}
 
 	@Test
 	public void craftingABloodStarWithersThePlayer() {
 		World world = new World(0, false);
 		EntityPlayerMP player = new EntityPlayerMP(world);
-		mcreator_bloodStar.block.func_77622_d(new ItemStack(mcreator_bloodStar.block, 1), world, player);
+		mcreator_bloodStar.item.func_77622_d(new ItemStack(mcreator_bloodStar.item, 1), world, player);
 		assertEffect(player, MobEffects.field_82731_v, 100, 0);
 	}
 
@@ -81,7 +81,7 @@ public class ItemsTest extends Started {
 	@Test
 	public void aGoldBlockSmeltsIntoOnePurifiedGoldIngot() {
 		ItemStack result = FurnaceRecipes.func_77602_a().func_151395_a(new ItemStack(Blocks.field_150340_R, 1));
-		assertSame(mcreator_purifiedGoldIngot.block, result.func_77973_b());
+		assertSame(mcreator_purifiedGoldIngot.item, result.func_77973_b());
 		assertEquals(1, result.func_190916_E());
 		assertEquals(1.0F, FurnaceRecipes.func_77602_a().func_151398_b(result), 0);
 		assertTrue(FurnaceRecipes.func_77602_a().func_151395_a(new ItemStack(Blocks.field_150424_aL, 1)).func_190926_b());
@@ -91,8 +91,8 @@ public class ItemsTest extends Started {
 	public void eatingARoyAppleGivesElevenEffects() {
 		World world = new World(0, false);
 		EntityPlayerMP player = new EntityPlayerMP(world);
-		ItemStack apples = new ItemStack(mcreator_royApple.block, 2);
-		mcreator_royApple.block.func_77654_b(apples, world, player);
+		ItemStack apples = new ItemStack(mcreator_royApple.item, 2);
+		mcreator_royApple.item.func_77654_b(apples, world, player);
 		assertEquals(1, apples.func_190916_E());
 		for (Potion potion : new Potion[] {MobEffects.field_76424_c, MobEffects.field_76420_g, MobEffects.field_76430_j, MobEffects.field_76428_l,
 				MobEffects.field_76429_m, MobEffects.field_76426_n, MobEffects.field_76427_o, MobEffects.field_76439_r, MobEffects.field_76444_x,

@@ -70,11 +70,11 @@ public class MobsTest extends Started {
 		assertSpawns(mcreator_crimsonB.biome, mcreator_walker.Entitywalker.class, 10, 5, 20);
 		assertSpawns(mcreator_crimsonB.biome, mcreator_bloodCultist.EntitybloodCultist.class, 1, 1, 1);
 		mcreator_midasLiving.EntitymidasLiving midas = new mcreator_midasLiving.EntitymidasLiving(world);
-		assertSame(mcreator_imropvedSword.block, midas.func_184586_b(EnumHand.MAIN_HAND).func_77973_b());
+		assertSame(mcreator_imropvedSword.item, midas.func_184586_b(EnumHand.MAIN_HAND).func_77973_b());
 		assertSame(Items.field_151043_k, midas.func_146068_u());
-		assertSame(mcreator_crimfectedFlesh.block, new mcreator_walker.Entitywalker(world).func_146068_u());
+		assertSame(mcreator_crimfectedFlesh.item, new mcreator_walker.Entitywalker(world).func_146068_u());
 		mcreator_bloodCultist.EntityArrowCustom arrow = new mcreator_bloodCultist.EntityArrowCustom(world);
-		assertSame(mcreator_cultistProjectile.block, ((RenderSnowball) renderer(arrow.getClass())).func_177082_d(arrow).func_77973_b());
+		assertSame(mcreator_cultistProjectile.item, ((RenderSnowball) renderer(arrow.getClass())).func_177082_d(arrow).func_77973_b());
 	}
 
 	/**
